@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.evravo.game.GameApplication;
+
+public final class AdxSendEventTask implements Runnable {
+	
+	final Holder holder;
+	final String category;
+	final String action;
+	final String label;
+	final String value;
+	
+	public AdxSendEventTask(Holder resultHolder, String category1, String action2, String optionalLabel, String optionalValueOrNull) {
+		holder = resultHolder;
+		category = category1;
+		action = action2;
+		label = optionalLabel;
+		value = optionalValueOrNull;
+	}
+
+	@Override
+	public void run() {
+		try {
+			// The result is written and waiters are woken while holding holder's monitor, so a
+			// waiter that reads holder.value under the same monitor sees the written value.
+			synchronized (holder) {
+				holder.value = AdxEventTracker.sendEvent(GameApplication.getContext(), category, action, label, value);
+				holder.notifyAll();
+			}
+		} catch (Exception e) {
+			AppLog.error("AdX sendEvent failure. %s", e.toString());
+		}
+	}
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface MapResultCallback {
+
+    void onSuccess(Map<String, Map<String, String>> resources, String json);
+
+    void onError(Exception exp);
+}
