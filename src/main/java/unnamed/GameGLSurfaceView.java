@@ -21,7 +21,7 @@ public class GameGLSurfaceView extends Cocos2dxGLSurfaceView
 		try {
 			// While the game layout holds any child view, key presses are consumed here and never
 			// reach the Cocos2dx handler. If the lookup fails, they fall through to it.
-			if (GameApplication.getInstance().getLayout()
+			if (GameApplication.getInstance().getContentView()
 					.getChildCount() > 0) {
 				isProceedEvent = true;
 			}

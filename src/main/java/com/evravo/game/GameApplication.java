@@ -17,7 +17,7 @@ import unnamed.MainThreadRunner;
 import unnamed.GLThreadRunner;
 import unnamed.GameLogger;
 import unnamed.OpenGLThreadActivity;
-import unnamed.TaskTimer;
+import unnamed.DelayedRunnable;
 import unnamed.GameLayout;
 
 /**
@@ -104,7 +104,7 @@ public abstract class GameApplication extends Application {
     
 	public static void runOnMainThreadDelayed(int timeoutMillisec, Runnable updateTask) {
 		if (updateTask != null ) {			
-			TaskTimer timer = new TaskTimer(timeoutMillisec, new MainThreadRunner(updateTask));
+			DelayedRunnable timer = new DelayedRunnable(timeoutMillisec, new MainThreadRunner(updateTask));
 			timer.start();
 		}
 	}
@@ -146,14 +146,14 @@ public abstract class GameApplication extends Application {
 	
 	public static void runOnGLThreadDelayed(int timeoutMillisec, Runnable updateTask) {
 		if (updateTask != null ) {			
-			TaskTimer timer = new TaskTimer(timeoutMillisec, new GLThreadRunner(updateTask));
+			DelayedRunnable timer = new DelayedRunnable(timeoutMillisec, new GLThreadRunner(updateTask));
 			timer.start();
 		}
 	}
 	
 	public static void runOnMainThreadImmediately(Runnable updateTask) {
 		if (updateTask != null ) {			
-			TaskTimer timer = new TaskTimer(updateTask);
+			DelayedRunnable timer = new DelayedRunnable(updateTask);
 			timer.start();
 		}
 	}

@@ -7,7 +7,7 @@ import java.util.EnumSet;
 
 public class LBApp extends GameApplication {
     @Override
-    public String getAppName() {
+    public String getAppTitle() {
         return getString(R.string.app_name);
     }
 
@@ -17,7 +17,7 @@ public class LBApp extends GameApplication {
     }
 
     @Override
-    public String getReminderKey(int event) {
+    public String getNotificationText(int event) {
         // Only these event codes get an app-specific key. Any other code falls back to the base
         // class mapping.
         switch(event) {
@@ -32,12 +32,12 @@ public class LBApp extends GameApplication {
             case 321:
                 return "reminderLife";
             default:
-                return super.getReminderKey(event);
+                return super.getNotificationText(event);
         }
     }
 
     @Override
-    public EnumSet<AmazonGamesFeature> getGameFeatures() {
+    public EnumSet<AmazonGamesFeature> getAmazonFeatures() {
         // Game service features enabled for this app: achievements, leaderboards and Whispersync.
         return EnumSet.of(
                 AmazonGamesFeature.Achievements,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The game logger under the name most of the code uses: AppLog itself. */
+public class GameLogger extends AppLog {
+}
