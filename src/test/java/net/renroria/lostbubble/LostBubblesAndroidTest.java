@@ -1,16 +1,22 @@
 package net.renroria.lostbubble;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.evravo.game.GameApplication;
 
 import java.util.List;
 
 import nativegame.NativeCalls;
+
+import unnamed.GameGLSurfaceView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +36,9 @@ public class LostBubblesAndroidTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof LBApp);
         assertSame(activity, GameApplication.getCurrentActivity());
         assertSame(activity.getApplicationContext(), GameApplication.getAppContext());
-        assertSame(activity, GameApplication.getInstance().getContentView().getContext());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertSame(GameApplication.getInstance().getContentView(), content.getChildAt(1));
+        assertEquals(View.VISIBLE, content.getChildAt(1).getVisibility());
         assertEquals("[AndroidOS.setActivationAction(\"reminder1day\")]",
                 NativeCalls.of("AndroidOS", "setActivationAction").toString());
         assertEquals("[AndroidOS.setStartupWindow(\"shop\")]", NativeCalls.of("AndroidOS", "setStartupWindow").toString());
@@ -47,5 +55,17 @@ public class LostBubblesAndroidTest {
 
         assertTrue(NativeCalls.of("AndroidOS", "setActivationAction").isEmpty());
         assertTrue(NativeCalls.of("AndroidOS", "setStartupWindow").isEmpty());
+    }
+
+    @Test
+    public void theGlViewLeavesKeysToTheGameLayoutWhileItShowsViews() {
+        LostBubblesAndroid activity = Robolectric.buildActivity(LostBubblesAndroid.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        GameGLSurfaceView glView = (GameGLSurfaceView) content.getChildAt(0);
+        KeyEvent key = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A);
+
+        assertFalse(glView.onKeyDown(KeyEvent.KEYCODE_A, key));
+        GameApplication.getInstance().getContentView().addView(new View(activity));
+        assertTrue(glView.onKeyDown(KeyEvent.KEYCODE_A, key));
     }
 }
