@@ -24,11 +24,14 @@ public final class AdxSendEventTask implements Runnable {
 			// The result is written and waiters are woken while holding holder's monitor, so a
 			// waiter that reads holder.value under the same monitor sees the written value.
 			synchronized (holder) {
-				holder.value = AdxEventTracker.sendEvent(GameApplication.getContext(), category, action, label, value);
+				holder.value = AdxEventTracker.sendEvent(GameApplication.getAppContext(), category, action, label, value);
 				holder.notifyAll();
 			}
 		} catch (Exception e) {
 			AppLog.error("AdX sendEvent failure. %s", e.toString());
+			synchronized (holder) {
+				holder.notifyAll();
+			}
 		}
 	}
 

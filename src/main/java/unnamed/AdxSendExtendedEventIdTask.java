@@ -19,7 +19,7 @@ public final class AdxSendExtendedEventIdTask implements Runnable {
 		try {
 			// Same order as the name-based task, but the event is sent by numeric id. A non-String
 			// key aborts the send with a logged ClassCastException.
-			AdxEventTracker.startNewExtendedEvent(GameApplication.getContext());
+			AdxEventTracker.startNewExtendedEvent(GameApplication.getAppContext());
 			
 			if (params != null) {
 				for (Object key : params.keySet()) {

@@ -20,7 +20,7 @@ public final class AdxSendExtendedEventMapTask implements Runnable {
 			// A fresh event is started, then parameters are set, then the event is sent by name. A
 			// null map sends it with no parameters. A non-String key throws ClassCastException,
 			// which is logged, and the event is not sent.
-			AdxEventTracker.startNewExtendedEvent(GameApplication.getContext());
+			AdxEventTracker.startNewExtendedEvent(GameApplication.getAppContext());
 			
 			if (params != null) {
 				for (Object key : params.keySet()) {

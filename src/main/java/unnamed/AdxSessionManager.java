@@ -18,7 +18,7 @@ public class AdxSessionManager {
      * off.
      */
     public static boolean isAdxEnabled() {
-        String adxEnabled = AppConfig.getValue("adx-enabled");
+        String adxEnabled = AppConfig.getConfigValue("adx-enabled");
         return "yes".equals(adxEnabled);
     }
  

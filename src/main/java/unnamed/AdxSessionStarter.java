@@ -16,7 +16,7 @@ public final class AdxSessionStarter implements Runnable {
 
 	@Override
 	public void run() {
-		AdxSessionManager.getInstance().startSession(GameApplication.getContext(),
+		AdxSessionManager.getInstance().startSession(GameApplication.getAppContext(),
 				useFlag, sessionId);
 
 		// startSession swallows tracker exceptions, so waiters on lock are woken whether or not

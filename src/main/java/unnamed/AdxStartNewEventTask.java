@@ -10,7 +10,7 @@ public final class AdxStartNewEventTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			AdxEventTracker.startNewExtendedEvent(GameApplication.getContext());
+			AdxEventTracker.startNewExtendedEvent(GameApplication.getAppContext());
 		} catch (Exception e) {
 			AppLog.error("AdX startNewExtendedEvent failure. %s", e.toString());
 		}

@@ -10,7 +10,7 @@ public class FlurryHelper {
     /**
      * Read from the app config on every call. A null or empty key disables Flurry.
      */
-    private static String getApiKey() { return AppConfig.getValue("flurry-api-key"); }
+    private static String getApiKey() { return AppConfig.getConfigValue("flurry-api-key"); }
 
     public static void startSession(Context appContext) {
         // Failures are logged, not thrown.

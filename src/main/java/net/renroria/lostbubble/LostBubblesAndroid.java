@@ -8,6 +8,8 @@ import com.evravo.game.GameApplication;
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
+import unnamed.AdxDeepLinkHandler;
+import unnamed.FlurryHelper;
 import unnamed.GameGLSurfaceView;
 import unnamed.OpenGLThreadActivity;
 
@@ -23,6 +25,19 @@ public class LostBubblesAndroid extends Cocos2dxActivity implements OpenGLThread
         GameApplication.getInstance().createGameView(this);
         GameApplication.getInstance().processActivationAction();
         AndroidOS.initDeviceSettings();
+        new AdxDeepLinkHandler().handleIntent(getIntent());
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        FlurryHelper.startSession(this);
+    }
+
+    @Override
+    protected void onStop() {
+        FlurryHelper.endSession(this);
+        super.onStop();
     }
 
     @Override

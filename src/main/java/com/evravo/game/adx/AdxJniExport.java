@@ -30,7 +30,7 @@ public class AdxJniExport {
     public static void startSession(boolean isMonitored, int numSeconds) {
         if (AdxSessionManager.isAdxEnabled()) {
             Object lock = new Object();
-            GameApplication.runOnUiThread(new AdxSessionStarter(isMonitored, numSeconds, lock));
+            GameApplication.runOnMainThread(new AdxSessionStarter(isMonitored, numSeconds, lock));
             try {
                 // Wait at most one second for the session starter to signal the lock
                 synchronized (lock) {
@@ -55,12 +55,12 @@ public class AdxJniExport {
             Holder<Boolean> resultHolder = new Holder<Boolean>();
             // This is preset so an interrupted wait reads false instead of unboxing a null.
             resultHolder.value = false;
-            // This runs on the worker thread, unlike the other calls, which use the UI thread.
-            GameApplication.runOnWorkerThread(new AdxSendEventTask(resultHolder, category, action, label, value));
-
             // The task stores its result in the holder and notifies it
             synchronized (resultHolder) {
                 try {
+                    // This runs on the worker thread, unlike the other calls, which use the UI thread.
+                    // Started while the holder is held: the task's notify waits until this thread waits.
+                    GameApplication.runOnMainThreadImmediately(new AdxSendEventTask(resultHolder, category, action, label, value));
                     resultHolder.wait();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -75,28 +75,28 @@ public class AdxJniExport {
     @DontObfuscate
     public static void sendExtendedEvent(String category, Map event) {
         if (AdxSessionManager.isAdxEnabled()) {
-            GameApplication.runOnUiThread(new AdxSendExtendedEventMapTask(event, category));
+            GameApplication.runOnMainThread(new AdxSendExtendedEventMapTask(event, category));
         }
     }
 
     @DontObfuscate
     public static void sendExtendedEvent(int eventId, Map params) {
         if (AdxSessionManager.isAdxEnabled()) {
-            GameApplication.runOnUiThread(new AdxSendExtendedEventIdTask(params, eventId));
+            GameApplication.runOnMainThread(new AdxSendExtendedEventIdTask(params, eventId));
         }
     }
 
     @DontObfuscate
     public static void sendExtendedEvent(int eventId) {
         if (AdxSessionManager.isAdxEnabled()) {
-            GameApplication.runOnUiThread(new AdxSendEventIdTask(eventId));
+            GameApplication.runOnMainThread(new AdxSendEventIdTask(eventId));
         }
     }
 
     @DontObfuscate
     public static void startNewExtendedEvent() {
         if (AdxSessionManager.isAdxEnabled()) {
-            GameApplication.runOnUiThread(new AdxStartNewEventTask());
+            GameApplication.runOnMainThread(new AdxStartNewEventTask());
         }
 
     }
@@ -106,28 +106,28 @@ public class AdxJniExport {
         if (AdxSessionManager.isAdxEnabled()) {
             // The int overload goes to the Int task, and the String overload below goes to the
             // plain one.
-            GameApplication.runOnUiThread(new AdxSetEventParamIntTask(paramID, value));
+            GameApplication.runOnMainThread(new AdxSetEventParamIntTask(paramID, value));
         }
     }
 
     @DontObfuscate
     public static void setEventParameter(String paramID, String value) {
         if (AdxSessionManager.isAdxEnabled()) {
-            GameApplication.runOnUiThread(new AdxSetEventParamTask(paramID, value));
+            GameApplication.runOnMainThread(new AdxSetEventParamTask(paramID, value));
         }
     }
 
     @DontObfuscate
     public static void addProductToList(String productId) {
         if (AdxSessionManager.isAdxEnabled()) {
-            GameApplication.runOnUiThread(new AdxAddProductNameTask(productId));
+            GameApplication.runOnMainThread(new AdxAddProductNameTask(productId));
         }
     }
 
     @DontObfuscate
     public static void addProductToList(String productId, double price, int quantity) {
         if (AdxSessionManager.isAdxEnabled()) {
-            GameApplication.runOnUiThread(new AdxAddProductTask(productId, price, quantity));
+            GameApplication.runOnMainThread(new AdxAddProductTask(productId, price, quantity));
         }
     }
 
