@@ -3,16 +3,16 @@ package net.renroria.analytics;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import unnamed.BufferBuilder;
-import unnamed.BufferTable;
+import com.google.flatbuffers.FlatBufferBuilder;
+import com.google.flatbuffers.Table;
 
 /**
  * Table of two string fields: key in slot 0 and value in slot 1.
  */
-public final class KeyValye extends BufferTable {
+public final class KeyValye extends Table {
     public static KeyValye getRootAsKeyValye(ByteBuffer _bb) { return getRootAsKeyValye(_bb, new KeyValye()); }
     public static KeyValye getRootAsKeyValye(ByteBuffer _bb, KeyValye obj) { _bb.order(ByteOrder.LITTLE_ENDIAN); return (obj.__assign(_bb.getInt(_bb.position()) + _bb.position(), _bb)); }
-    public void __init(int _i, ByteBuffer _bb) { bb_pos = _i; bb = _bb; }
+    public void __init(int _i, ByteBuffer _bb) { __reset(_i, _bb); }
     public KeyValye __assign(int _i, ByteBuffer _bb) { __init(_i, _bb); return this; }
 
     /**
@@ -28,7 +28,7 @@ public final class KeyValye extends BufferTable {
     public ByteBuffer valueAsByteBuffer() { return __vector_as_bytebuffer(6, 1); }
     public ByteBuffer valueInByteBuffer(ByteBuffer _bb) { return __vector_in_bytebuffer(_bb, 6, 1); }
 
-    public static int createKeyValye(BufferBuilder builder,
+    public static int createKeyValye(FlatBufferBuilder builder,
                                      int keyOffset,
                                      int valueOffset) {
         // Two slots cover ids 0 and 1, which addKey and addValue use.
@@ -40,10 +40,10 @@ public final class KeyValye extends BufferTable {
         return KeyValye.endKeyValye(builder);
     }
 
-    public static void startKeyValye(BufferBuilder builder) { builder.startTable(2); }
-    public static void addKey(BufferBuilder builder, int keyOffset) { builder.addFieldOffset(0, keyOffset, 0); }
-    public static void addValue(BufferBuilder builder, int valueOffset) { builder.addFieldOffset(1, valueOffset, 0); }
-    public static int endKeyValye(BufferBuilder builder) {
+    public static void startKeyValye(FlatBufferBuilder builder) { builder.startTable(2); }
+    public static void addKey(FlatBufferBuilder builder, int keyOffset) { builder.addOffset(0, keyOffset, 0); }
+    public static void addValue(FlatBufferBuilder builder, int valueOffset) { builder.addOffset(1, valueOffset, 0); }
+    public static int endKeyValye(FlatBufferBuilder builder) {
         int o = builder.endTable();
         return o;
     }

@@ -6,12 +6,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.nio.ByteBuffer;
 
-import net.renroria.com.Application;
+import com.evravo.game.GameApplication;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
-import unnamed.EventParamsData;
-import unnamed.KeyValueData;
+import net.renroria.analytics.EventParams;
+import net.renroria.analytics.KeyValye;
 
 /**
  * Forwards events from native code to Firebase Analytics.
@@ -28,12 +28,12 @@ public class FIBAnalytics {
     }
 
     public static void sendEvent(String eventName, byte[] eventParamsByteArray){
-        final EventParamsData eventParamsRoot = EventParamsData.fromBuffer(ByteBuffer.wrap(eventParamsByteArray));
+        final EventParams eventParamsRoot = EventParams.getRootAsEventParams(ByteBuffer.wrap(eventParamsByteArray));
         final Bundle bundle = new Bundle();
         // Each pair becomes a string entry. A repeated key keeps the last value, and no items
         // gives an empty bundle.
-        for (int i = 0; i<eventParamsRoot.itemCount(); i++){
-            final KeyValueData keyValue = eventParamsRoot.item(i);
+        for (int i = 0; i<eventParamsRoot.itemsLength(); i++){
+            final KeyValye keyValue = eventParamsRoot.items(i);
             bundle.putString(keyValue.key(), keyValue.value());
         }
         // Created on the first event, after that event's parameters are decoded.
@@ -41,7 +41,7 @@ public class FIBAnalytics {
             instance = new FIBAnalytics();
         }
         instance.logEvent(eventName, bundle);
-        Application.runTask(0,FIBAnalytics::doNothing);
+        GameApplication.runOnMainThreadDelayed(0,FIBAnalytics::doNothing);
     }
 
     private void logEvent(String event, final Bundle bundle){

@@ -1,9 +1,13 @@
 package net.renroria.lostbubble;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.evravo.game.AndroidOS;
 import com.evravo.game.GameApplication;
+
+import net.renroria.facebook.FacebookWrapper;
+import net.renroria.sso.SSOFacebookWrapper;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
@@ -23,6 +27,13 @@ public class LostBubblesAndroid extends Cocos2dxActivity implements OpenGLThread
         GameApplication.getInstance().createGameView(this);
         GameApplication.getInstance().processActivationAction();
         AndroidOS.initDeviceSettings();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        FacebookWrapper.getInstance().onActivityResult(requestCode, resultCode, data);
+        SSOFacebookWrapper.handleActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -116,7 +116,7 @@ public class SSOFacebookWrapper {
         Bundle parameters = new Bundle();
         parameters.putString("fields", "id,picture.type(square),email,gender,first_name,locale");
 
-        GraphRequest req = new GraphRequest(AccessToken.getCurrentAccessToken(), "", parameters, HttpMethod.GET, response -> {
+        GraphRequest req = new GraphRequest(AccessToken.getCurrentAccessToken(), "me", parameters, HttpMethod.GET, response -> {
             JSONObject data;
             if (response.getError() != null) {
                 callback.onResult(null);
@@ -125,8 +125,8 @@ public class SSOFacebookWrapper {
             } else {
                 try {
                     UserInfoProto.UserInfo.UserInfoBuilder userInfoBuilder = UserInfoProto.UserInfo.newBuilder();
-                    if (data.has("")) {
-                        userInfoBuilder.setUserId(data.getString(""));
+                    if (data.has("id")) {
+                        userInfoBuilder.setUserId(data.getString("id"));
                     }
                     if (data.has("first_name")) {
                         userInfoBuilder.setName(data.getString("first_name"));

@@ -2,53 +2,53 @@ package net.renroria.sso;
 
 import java.io.IOException;
 
-import unnamed.cq0;
-import unnamed.fx;
-import unnamed.gq0;
-import unnamed.lf0;
-import unnamed.ly0;
-import unnamed.m0;
-import unnamed.s0;
-import unnamed.ur1;
-import unnamed.v60;
-import unnamed.vg;
-import unnamed.vq;
-import unnamed.wc;
-import unnamed.wp0;
-import unnamed.zg;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 public abstract class UserInfoProto {
-    public static vq.h fileDescriptor;
-    public static final vq.b userInfoDescriptor;
-    public static final v60.f userInfoFieldAccessorTable;
-    public static final vq.b itemsDescriptor;
-    public static final v60.f itemsFieldAccessorTable;
+    public static Descriptors.FileDescriptor fileDescriptor;
+    public static final Descriptors.Descriptor userInfoDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable userInfoFieldAccessorTable;
+    public static final Descriptors.Descriptor itemsDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable itemsFieldAccessorTable;
 
     static {
-        fileDescriptor = vq.h.p(new String[]{""}, new vq.h[0]);
-        userInfoDescriptor = (vq.b) getFileDescriptor().k().get(0);
-        userInfoFieldAccessorTable = new v60.f(userInfoDescriptor, new String[]{"UserId", "Name", "Picture", "Locale", "Gender", "Email"});
-        itemsDescriptor = (vq.b) getFileDescriptor().k().get(1);
-        itemsFieldAccessorTable = new v60.f(itemsDescriptor, new String[]{"Items"});
+        fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new Descriptors.FileDescriptor[0]);
+        userInfoDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
+        userInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(userInfoDescriptor, new String[]{"UserId", "Name", "Picture", "Locale", "Gender", "Email"});
+        itemsDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(1);
+        itemsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemsDescriptor, new String[]{"Items"});
     }
 
-    public static vq.b getUserInfoDescriptor() {
+    public static Descriptors.Descriptor getUserInfoDescriptor() {
         return UserInfoProto.userInfoDescriptor;
     }
 
-    public static v60.f getUserInfoFieldAccessorTable() {
+    public static GeneratedMessageV3.FieldAccessorTable getUserInfoFieldAccessorTable() {
         return UserInfoProto.userInfoFieldAccessorTable;
     }
 
-    public static vq.h getFileDescriptor() {
+    public static Descriptors.FileDescriptor getFileDescriptor() {
         return UserInfoProto.fileDescriptor;
     }
 
-    public static final class UserInfo extends v60 implements gq0 {
+    public static final class UserInfo extends GeneratedMessageV3 implements MessageOrBuilder {
         public static final UserInfo DEFAULT_INSTANCE = new UserInfo();
-        public static final ly0 PARSER = new s0() {
+        public static final Parser<UserInfo> PARSER = new AbstractParser<UserInfo>() {
             @Override
-            public UserInfo parsePartialFrom(vg input, fx extensionRegistry) throws lf0 {
+            public UserInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UserInfo(input, extensionRegistry);
             }
         };
@@ -60,36 +60,36 @@ public abstract class UserInfoProto {
         public volatile Object gender;
         public volatile Object email;
 
-        public UserInfo(vg input, fx extensionRegistry) throws lf0 {
+        public UserInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             extensionRegistry.getClass();
 
-            ur1.b unknownFieldsBuilder = ur1.e();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10:
-                            this.userId = input.I();
+                            this.userId = input.readStringRequireUtf8();
                             break;
                         case 18:
-                            this.name = input.I();
+                            this.name = input.readStringRequireUtf8();
                             break;
                         case 26:
-                            this.picture = input.I();
+                            this.picture = input.readStringRequireUtf8();
                             break;
                         case 34:
-                            this.locale = input.I();
+                            this.locale = input.readStringRequireUtf8();
                             break;
                         case 42:
-                            this.gender = input.I();
+                            this.gender = input.readStringRequireUtf8();
                             break;
                         case 50:
-                            this.email = input.I();
+                            this.email = input.readStringRequireUtf8();
                             break;
                         default:
                             if (!(parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag))) {
@@ -98,17 +98,17 @@ public abstract class UserInfoProto {
                             break;
                     }
                 }
-            } catch (lf0 invalid) {
-                throw invalid.j(this);
+            } catch (InvalidProtocolBufferException invalid) {
+                throw invalid.setUnfinishedMessage(this);
             } catch (IOException ex) {
-                throw (new lf0(ex)).j(this);
+                throw (new InvalidProtocolBufferException(ex)).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
             }
         }
 
-        public UserInfo(v60.b builder) {
+        public UserInfo(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -129,11 +129,11 @@ public abstract class UserInfoProto {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static final vq.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return UserInfoProto.getUserInfoDescriptor();
         }
 
-        // Raw field accessors used by the builder; the values may be String or wc.
+        // Raw field accessors used by the builder; the values may be String or ByteString.
         public static Object getRawGender(UserInfo message) {
             return message.gender;
         }
@@ -152,11 +152,11 @@ public abstract class UserInfoProto {
             return value;
         }
 
-        public static ur1 getUnknownFieldSet(UserInfo message) {
+        public static UnknownFieldSet getUnknownFieldSet(UserInfo message) {
             return message.unknownFields;
         }
 
-        public static ly0 parser() {
+        public static Parser<UserInfo> parser() {
             return PARSER;
         }
 
@@ -206,19 +206,19 @@ public abstract class UserInfoProto {
             if (value instanceof String) {
                 return (String) value;
             }
-            String decoded = ((wc) value).B();
+            String decoded = ((ByteString) value).toStringUtf8();
             this.email = decoded;
             return decoded;
         }
 
-        public wc getEmailBytes() {
+        public ByteString getEmailBytes() {
             Object value = this.email;
             if (value instanceof String) {
-                wc bytes = wc.m((String) value);
+                ByteString bytes = ByteString.copyFromUtf8((String) value);
                 this.email = bytes;
                 return bytes;
             }
-            return (wc) value;
+            return (ByteString) value;
         }
 
         public String getGender() {
@@ -226,19 +226,19 @@ public abstract class UserInfoProto {
             if (value instanceof String) {
                 return (String) value;
             }
-            String decoded = ((wc) value).B();
+            String decoded = ((ByteString) value).toStringUtf8();
             this.gender = decoded;
             return decoded;
         }
 
-        public wc getGenderBytes() {
+        public ByteString getGenderBytes() {
             Object value = this.gender;
             if (value instanceof String) {
-                wc bytes = wc.m((String) value);
+                ByteString bytes = ByteString.copyFromUtf8((String) value);
                 this.gender = bytes;
                 return bytes;
             }
-            return (wc) value;
+            return (ByteString) value;
         }
 
         public String getLocale() {
@@ -246,19 +246,19 @@ public abstract class UserInfoProto {
             if (value instanceof String) {
                 return (String) value;
             }
-            String decoded = ((wc) value).B();
+            String decoded = ((ByteString) value).toStringUtf8();
             this.locale = decoded;
             return decoded;
         }
 
-        public wc getLocaleBytes() {
+        public ByteString getLocaleBytes() {
             Object value = this.locale;
             if (value instanceof String) {
-                wc bytes = wc.m((String) value);
+                ByteString bytes = ByteString.copyFromUtf8((String) value);
                 this.locale = bytes;
                 return bytes;
             }
-            return (wc) value;
+            return (ByteString) value;
         }
 
         public String getName() {
@@ -266,19 +266,19 @@ public abstract class UserInfoProto {
             if (value instanceof String) {
                 return (String) value;
             }
-            String decoded = ((wc) value).B();
+            String decoded = ((ByteString) value).toStringUtf8();
             this.name = decoded;
             return decoded;
         }
 
-        public wc getNameBytes() {
+        public ByteString getNameBytes() {
             Object value = this.name;
             if (value instanceof String) {
-                wc bytes = wc.m((String) value);
+                ByteString bytes = ByteString.copyFromUtf8((String) value);
                 this.name = bytes;
                 return bytes;
             }
-            return (wc) value;
+            return (ByteString) value;
         }
 
         public String getPicture() {
@@ -286,19 +286,19 @@ public abstract class UserInfoProto {
             if (value instanceof String) {
                 return (String) value;
             }
-            String decoded = ((wc) value).B();
+            String decoded = ((ByteString) value).toStringUtf8();
             this.picture = decoded;
             return decoded;
         }
 
-        public wc getPictureBytes() {
+        public ByteString getPictureBytes() {
             Object value = this.picture;
             if (value instanceof String) {
-                wc bytes = wc.m((String) value);
+                ByteString bytes = ByteString.copyFromUtf8((String) value);
                 this.picture = bytes;
                 return bytes;
             }
-            return (wc) value;
+            return (ByteString) value;
         }
 
         public String getUserId() {
@@ -306,19 +306,19 @@ public abstract class UserInfoProto {
             if (value instanceof String) {
                 return (String) value;
             }
-            String decoded = ((wc) value).B();
+            String decoded = ((ByteString) value).toStringUtf8();
             this.userId = decoded;
             return decoded;
         }
 
-        public wc getUserIdBytes() {
+        public ByteString getUserIdBytes() {
             Object value = this.userId;
             if (value instanceof String) {
-                wc bytes = wc.m((String) value);
+                ByteString bytes = ByteString.copyFromUtf8((String) value);
                 this.userId = bytes;
                 return bytes;
             }
-            return (wc) value;
+            return (ByteString) value;
         }
 
         @Override
@@ -327,7 +327,7 @@ public abstract class UserInfoProto {
         }
 
         @Override
-        public UserInfoBuilder newBuilderForType(v60.c parent) {
+        public UserInfoBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new UserInfoBuilder(parent);
         }
 
@@ -372,22 +372,22 @@ public abstract class UserInfoProto {
 
             size = 0;
             if (!(getUserIdBytes().isEmpty())) {
-                size += v60.computeStringSize(1, this.userId);
+                size += GeneratedMessageV3.computeStringSize(1, this.userId);
             }
             if (!(getNameBytes().isEmpty())) {
-                size += v60.computeStringSize(2, this.name);
+                size += GeneratedMessageV3.computeStringSize(2, this.name);
             }
             if (!(getPictureBytes().isEmpty())) {
-                size += v60.computeStringSize(3, this.picture);
+                size += GeneratedMessageV3.computeStringSize(3, this.picture);
             }
             if (!(getLocaleBytes().isEmpty())) {
-                size += v60.computeStringSize(4, this.locale);
+                size += GeneratedMessageV3.computeStringSize(4, this.locale);
             }
             if (!(getGenderBytes().isEmpty())) {
-                size += v60.computeStringSize(5, this.gender);
+                size += GeneratedMessageV3.computeStringSize(5, this.gender);
             }
             if (!(getEmailBytes().isEmpty())) {
-                size += v60.computeStringSize(6, this.email);
+                size += GeneratedMessageV3.computeStringSize(6, this.email);
             }
             size += this.unknownFields.getSerializedSize();
             this.memoizedSize = size;
@@ -395,7 +395,7 @@ public abstract class UserInfoProto {
         }
 
         @Override
-        public final ur1 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
@@ -425,8 +425,8 @@ public abstract class UserInfoProto {
         }
 
         @Override
-        public v60.f internalGetFieldAccessorTable() {
-            return UserInfoProto.getUserInfoFieldAccessorTable().e(UserInfo.class, UserInfoBuilder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return UserInfoProto.getUserInfoFieldAccessorTable().ensureFieldAccessorsInitialized(UserInfo.class, UserInfoBuilder.class);
         }
 
         @Override
@@ -443,41 +443,41 @@ public abstract class UserInfoProto {
         }
 
         @Override
-        public Object newInstance(v60.g parameter) {
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
             return new UserInfo();
         }
 
         @Override
-        public void writeTo(zg output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
 
             if (!(getUserIdBytes().isEmpty())) {
-                v60.writeString(output, 1, this.userId);
+                GeneratedMessageV3.writeString(output, 1, this.userId);
             }
 
             if (!(getNameBytes().isEmpty())) {
-                v60.writeString(output, 2, this.name);
+                GeneratedMessageV3.writeString(output, 2, this.name);
             }
 
             if (!(getPictureBytes().isEmpty())) {
-                v60.writeString(output, 3, this.picture);
+                GeneratedMessageV3.writeString(output, 3, this.picture);
             }
 
             if (!(getLocaleBytes().isEmpty())) {
-                v60.writeString(output, 4, this.locale);
+                GeneratedMessageV3.writeString(output, 4, this.locale);
             }
 
             if (!(getGenderBytes().isEmpty())) {
-                v60.writeString(output, 5, this.gender);
+                GeneratedMessageV3.writeString(output, 5, this.gender);
             }
 
             if (!(getEmailBytes().isEmpty())) {
-                v60.writeString(output, 6, this.email);
+                GeneratedMessageV3.writeString(output, 6, this.email);
             }
 
             this.unknownFields.writeTo(output);
         }
 
-        public static final class UserInfoBuilder extends v60.b implements gq0 {
+        public static final class UserInfoBuilder extends GeneratedMessageV3.Builder<UserInfoBuilder> implements MessageOrBuilder {
             public Object userId_ = "";
             public Object name_ = "";
             public Object picture_ = "";
@@ -489,7 +489,7 @@ public abstract class UserInfoProto {
                 maybeForceBuilderInitialization();
             }
 
-            public UserInfoBuilder(v60.c parent) {
+            public UserInfoBuilder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -499,30 +499,30 @@ public abstract class UserInfoProto {
             }
 
             @Override
-            public wp0.a addRepeatedField(vq.g field, Object value) {
+            public UserInfoBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedFieldTyped(field, value);
             }
 
             @Override
-            public Object clone() {
+            public UserInfoBuilder clone() {
                 return cloneTyped();
             }
 
-            public UserInfoBuilder addRepeatedFieldTyped(vq.g field, Object value) {
-                return (UserInfoBuilder) super.addRepeatedField_2(field, value);
+            public UserInfoBuilder addRepeatedFieldTyped(Descriptors.FieldDescriptor field, Object value) {
+                return (UserInfoBuilder) super.addRepeatedField(field, value);
             }
 
             @Override
             public UserInfo build() {
                 UserInfo result = buildPartial();
                 if (!(result.isInitialized())) {
-                    throw m0.a.newUninitializedMessageException(result);
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
 
             @Override
-            public vq.b getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return UserInfoProto.getUserInfoDescriptor();
             }
 
@@ -541,12 +541,12 @@ public abstract class UserInfoProto {
             }
 
             public UserInfoBuilder cloneTyped() {
-                return (UserInfoBuilder) super.clone_2();
+                return (UserInfoBuilder) super.clone();
             }
 
             @Override
-            public v60.f internalGetFieldAccessorTable() {
-                return UserInfoProto.getUserInfoFieldAccessorTable().e(UserInfo.class, UserInfoBuilder.class);
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return UserInfoProto.getUserInfoFieldAccessorTable().ensureFieldAccessorsInitialized(UserInfo.class, UserInfoBuilder.class);
             }
 
             @Override
@@ -554,17 +554,16 @@ public abstract class UserInfoProto {
                 return UserInfoProto.UserInfo.getDefaultInstance();
             }
 
-            @Override
-            public UserInfoBuilder mergeFrom_3(vg input, fx extensionRegistry) {
+            public UserInfoBuilder mergeFrom_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
                     UserInfo partial = null;
                     UserInfo parsed;
                     try {
                         try {
                             parsed = (UserInfo) UserInfo.parser().parsePartialFrom(input, extensionRegistry);
-                        } catch (lf0 invalid) {
-                            partial = (UserInfo) invalid.a();
-                            throw invalid.m();
+                        } catch (InvalidProtocolBufferException invalid) {
+                            partial = (UserInfo) invalid.getUnfinishedMessage();
+                            throw invalid.unwrapIOException();
                         }
                     } catch (Throwable thrown) {
                         if (partial != null) {
@@ -581,12 +580,11 @@ public abstract class UserInfoProto {
                 }
             }
 
-            @Override
-            public UserInfoBuilder mergeFrom_11(wp0 other) {
+            public UserInfoBuilder mergeFrom_11(Message other) {
                 if (other instanceof UserInfo) {
                     return mergeFromUserInfo((UserInfo) other);
                 }
-                super.mergeFrom_11(other);
+                super.mergeFrom(other);
                 return this;
             }
 
@@ -630,12 +628,12 @@ public abstract class UserInfoProto {
             }
 
             @Override
-            public m0.a mergeUnknownFields(ur1 unknownFields) {
+            public UserInfoBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFieldsTyped(unknownFields);
             }
 
-            public final UserInfoBuilder mergeUnknownFieldsTyped(ur1 unknownFields) {
-                return (UserInfoBuilder) super.mergeUnknownFields_2(unknownFields);
+            public final UserInfoBuilder mergeUnknownFieldsTyped(UnknownFieldSet unknownFields) {
+                return (UserInfoBuilder) super.mergeUnknownFields(unknownFields);
             }
 
             public UserInfoBuilder setEmail(String value) {
@@ -647,8 +645,8 @@ public abstract class UserInfoProto {
                 return this;
             }
 
-            public UserInfoBuilder setFieldTyped(vq.g field, Object value) {
-                return (UserInfoBuilder) super.setField_2(field, value);
+            public UserInfoBuilder setFieldTyped(Descriptors.FieldDescriptor field, Object value) {
+                return (UserInfoBuilder) super.setField(field, value);
             }
 
             public UserInfoBuilder setGender(String value) {
@@ -688,13 +686,12 @@ public abstract class UserInfoProto {
             }
 
             @Override
-            public wp0.a setField(vq.g field, Object value) {
+            public UserInfoBuilder setField(Descriptors.FieldDescriptor field, Object value) {
                 return setFieldTyped(field, value);
             }
 
-            @Override
-            public final UserInfoBuilder setUnknownFields_2(ur1 unknownFields) {
-                return (UserInfoBuilder) super.setUnknownFields_2(unknownFields);
+            public final UserInfoBuilder setUnknownFields_2(UnknownFieldSet unknownFields) {
+                return (UserInfoBuilder) super.setUnknownFields(unknownFields);
             }
 
             public UserInfoBuilder setUserId(String value) {
@@ -706,23 +703,22 @@ public abstract class UserInfoProto {
                 return this;
             }
 
-            @Override
-            public cq0 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
             @Override
-            public wp0.a setUnknownFields(ur1 unknownFields) {
+            public UserInfoBuilder setUnknownFields(UnknownFieldSet unknownFields) {
                 return setUnknownFields_2(unknownFields);
             }
 
             @Override
-            public wp0.a mergeFrom(wp0 other) {
+            public UserInfoBuilder mergeFrom(Message other) {
                 return mergeFrom_11(other);
             }
 
             @Override
-            public cq0.a mergeFrom(vg input, fx extensionRegistry) {
+            public UserInfoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 return mergeFrom_3(input, extensionRegistry);
             }
 
