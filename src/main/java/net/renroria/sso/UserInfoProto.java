@@ -2,7 +2,6 @@ package net.renroria.sso;
 
 import java.io.IOException;
 
-import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
