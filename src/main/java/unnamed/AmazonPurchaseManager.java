@@ -27,7 +27,7 @@ public class AmazonPurchaseManager {
 	 */
 	public void initialize() {
     	try {
-	    	PurchasingService.registerListener(GameApplication.getContext(), new AmazonPurchasingListener());
+	    	PurchasingService.registerListener(GameApplication.getAppContext(), new AmazonPurchasingListener());
 	        
             AppLog.debug("AmazonApplication.OnCreate success.");
             AppLog.info("Amazon In-App-Purchasing mode is '%s'", PurchasingService.IS_SANDBOX_MODE ? "SANDBOX" : "LIVE");

@@ -42,9 +42,9 @@ public class GameCircleManager {
 			if (!initialized)
 			{
 				GameCircleCallback callback = new GameCircleCallback(this);
-				EnumSet<AmazonGamesFeature> features = GameApplication.getInstance().getGameCircleFeatures();
+				EnumSet<AmazonGamesFeature> features = GameApplication.getInstance().getAmazonFeatures();
 
-				Activity app = GameApplication.getActivity();
+				Activity app = GameApplication.getCurrentActivity();
 				// With no activity the flag stays false, so a later call can try again.
 				if (app != null)
 				{

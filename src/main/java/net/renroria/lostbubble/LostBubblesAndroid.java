@@ -8,6 +8,8 @@ import com.evravo.game.GameApplication;
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
+import unnamed.AmazonPurchaseManager;
+import unnamed.GameCircleManager;
 import unnamed.GameGLSurfaceView;
 import unnamed.OpenGLThreadActivity;
 
@@ -23,6 +25,26 @@ public class LostBubblesAndroid extends Cocos2dxActivity implements OpenGLThread
         GameApplication.getInstance().createGameView(this);
         GameApplication.getInstance().processActivationAction();
         AndroidOS.initDeviceSettings();
+        AmazonPurchaseManager.getInstance().initialize();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        GameCircleManager.getInstance().initialize();
+        AmazonPurchaseManager.getInstance().queryUserData();
+    }
+
+    @Override
+    protected void onPause() {
+        GameCircleManager.getInstance().release();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        GameCircleManager.getInstance().shutdown();
+        super.onDestroy();
     }
 
     @Override

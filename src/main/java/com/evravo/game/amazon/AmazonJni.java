@@ -37,7 +37,7 @@ public class AmazonJni {
 
     @DontObfuscate
     public static void purchase(String productId) {
-        GameApplication.runOnUiThread(new PurchaseRunnable(productId));
+        GameApplication.runOnMainThread(new PurchaseRunnable(productId));
     }
 
     @DontObfuscate
@@ -49,7 +49,7 @@ public class AmazonJni {
     @DontObfuscate
     public static void queryProductDetails() {
         AppLog.info("AmazonJNI:queryProductDetails()");
-        GameApplication.runOnUiThread(new PendingPurchaseTask());
+        GameApplication.runOnMainThread(new PendingPurchaseTask());
     }
 
     @DontObfuscate
@@ -63,40 +63,40 @@ public class AmazonJni {
      * ms later.
      */
     public static void requestWithDelay(String productId) {
-        GameApplication.runOnGameThreadDelayed(1000, new NotifyPurchaseSuccessRunnable(productId));
+        GameApplication.runOnGLThreadDelayed(1000, new NotifyPurchaseSuccessRunnable(productId));
     }
 
     public static void requestWithFlagAndDelay(boolean shouldReallySuccess, String productId) {
         // The flag is passed unchanged to the failure runnable, which also runs 1000 ms later on
         // the game thread.
-        GameApplication.runOnGameThreadDelayed(1000, new NotifyPurchaseFailedRunnable(shouldReallySuccess, productId));
+        GameApplication.runOnGLThreadDelayed(1000, new NotifyPurchaseFailedRunnable(shouldReallySuccess, productId));
     }
 
     public static void requestSignIn() {
         // This posts only the product-details-finished notification to the game thread.
-        GameApplication.runOnGameThread(new NotifyQueryProductDetailsFinishedRunnable());
+        GameApplication.runOnGLThread2(new NotifyQueryProductDetailsFinishedRunnable());
     }
 
     // Achievements and leaderboards
 
     @DontObfuscate
     public static void achievementUpdate(String achievementId, float percentComplete) {
-        GameApplication.runOnUiThread(new AchievementUpdateRunnable(achievementId, percentComplete));
+        GameApplication.runOnMainThread(new AchievementUpdateRunnable(achievementId, percentComplete));
     }
 
     @DontObfuscate
     public static void showAchievements() {
-        GameApplication.runOnUiThread(new ShowAchievementsRunnable());
+        GameApplication.runOnMainThread(new ShowAchievementsRunnable());
     }
 
     @DontObfuscate
     public static void leaderboardSubmitScore(String leaderboardId, long score) {
-        GameApplication.runOnUiThread(new SubmitScoreRunnable(leaderboardId, score));
+        GameApplication.runOnMainThread(new SubmitScoreRunnable(leaderboardId, score));
     }
 
     @DontObfuscate
     public static void showLeaderboards() {
-        GameApplication.runOnUiThread(new ShowLeaderboardsRunnable());
+        GameApplication.runOnMainThread(new ShowLeaderboardsRunnable());
     }
 
     @DontObfuscate
