@@ -13,7 +13,9 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
 import unnamed.AdxDeepLinkHandler;
+import unnamed.AmazonPurchaseManager;
 import unnamed.FlurryHelper;
+import unnamed.GameCircleManager;
 import unnamed.GameGLSurfaceView;
 import unnamed.OpenGLThreadActivity;
 
@@ -30,6 +32,7 @@ public class LostBubblesAndroid extends Cocos2dxActivity implements OpenGLThread
         GameApplication.getInstance().processActivationAction();
         AndroidOS.initDeviceSettings();
         new AdxDeepLinkHandler().handleIntent(getIntent());
+        AmazonPurchaseManager.getInstance().initialize();
     }
 
     @Override
@@ -39,9 +42,28 @@ public class LostBubblesAndroid extends Cocos2dxActivity implements OpenGLThread
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        GameCircleManager.getInstance().initialize();
+        AmazonPurchaseManager.getInstance().queryUserData();
+    }
+
+    @Override
+    protected void onPause() {
+        GameCircleManager.getInstance().release();
+        super.onPause();
+    }
+
+    @Override
     protected void onStop() {
         FlurryHelper.endSession(this);
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        GameCircleManager.getInstance().shutdown();
+        super.onDestroy();
     }
 
     @Override
