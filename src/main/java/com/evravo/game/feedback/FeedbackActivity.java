@@ -16,7 +16,7 @@ import java.util.HashMap;
 
 import unnamed.CancelFeedbackTask;
 import unnamed.EmailValidator;
-import unnamed.Layouts;
+import unnamed.LayoutIds;
 import unnamed.SubmitFeedbackTask;
 import unnamed.ViewIds;
 
@@ -37,7 +37,7 @@ public class FeedbackActivity extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(Layouts.form_feedback);
+        setContentView(LayoutIds.form_feedback);
 
         nameInput       = (TextView)findViewById(ViewIds.editName);
         emailInput      = (TextView)findViewById(ViewIds.editEmail);

@@ -3,7 +3,7 @@ package unnamed;
 import com.evravo.game.feedback.FeedbackActivity;
 import com.evravo.game.feedback.FeedbackJni;
 
-public class ShowFeedbackDialogRunnable implements Runnable {
+public class SubmitFeedbackTask implements Runnable {
 
     final String title;
     final String message;
@@ -15,7 +15,7 @@ public class ShowFeedbackDialogRunnable implements Runnable {
      * The titles argument is stored as labels and passed on in the order title, message, labels,
      * values.
      */
-    public ShowFeedbackDialogRunnable(FeedbackActivity activity, String title, String message, String titles, String values) {
+    public SubmitFeedbackTask(FeedbackActivity activity, String title, String message, String titles, String values) {
         this.activity = activity;
         this.title = title;
         this.message = message;
@@ -25,7 +25,7 @@ public class ShowFeedbackDialogRunnable implements Runnable {
 
     @Override
     public void run() {
-        FeedbackJni.showForm(title, message, labels, values);
+        FeedbackJni.submitFeedbackResult(title, message, labels, values);
     }
 
 }

@@ -3,10 +3,10 @@ package unnamed;
 import com.evravo.game.feedback.FeedbackJni;
 
 /**
- * Passes the flag and strings unchanged to FeedbackJni.showFormWithFlag when run, so the call can
+ * Passes the flag and strings unchanged to FeedbackJni.notifyFeedbackClosed when run, so the call can
  * be queued for another thread.
  */
-public final class ShowFeedbackFlagRunnable implements Runnable {
+public final class PostFeedbackResultTask implements Runnable {
 
     final boolean flag;
     final String title;
@@ -14,7 +14,7 @@ public final class ShowFeedbackFlagRunnable implements Runnable {
     final String array;
     final String tag;
 
-    public ShowFeedbackFlagRunnable(boolean flag, String title, String message, String array, String tag) {
+    public PostFeedbackResultTask(boolean flag, String title, String message, String array, String tag) {
         this.flag = flag;
         this.title = title;
         this.message = message;
@@ -24,6 +24,6 @@ public final class ShowFeedbackFlagRunnable implements Runnable {
 
     @Override
     public void run() {
-        FeedbackJni.showFormWithFlag(flag, title, message, array, tag);
+        FeedbackJni.notifyFeedbackClosed(flag, title, message, array, tag);
     }
 }

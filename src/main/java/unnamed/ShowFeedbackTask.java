@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Shows a feedback dialog built from the given maps when run.
  */
-public final class ShowFeedbackWithDataRunnable implements Runnable {
+public final class ShowFeedbackTask implements Runnable {
 
     final String title;
     final String message;
@@ -15,7 +15,7 @@ public final class ShowFeedbackWithDataRunnable implements Runnable {
     final Map extras;
     final Map options;
 
-    public ShowFeedbackWithDataRunnable(String title, String message, Map data, Map extras, Map options) {
+    public ShowFeedbackTask(String title, String message, Map data, Map extras, Map options) {
         this.title = title;
         this.message = message;
         this.data = data;
@@ -26,13 +26,12 @@ public final class ShowFeedbackWithDataRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            // If showDialog throws, the default form is shown instead so a form still appears. An
+            // If the form cannot be opened, the feedback is reported as cancelled instead. An
             // exception from the fallback is not caught.
-            FeedbackJni.showDialog(title, message, data, extras, options);
+            FeedbackJni.showFeedbackView2(title, message, data, extras, options);
         } catch (Exception e) {
-            AppLog.error("FeedbackJni.showDialog failed. " + e.toString());
-            // Open default form
-            FeedbackJni.showDefaultForm();
+            AppLog.error("FeedbackJni.showFeedbackView2 failed. " + e.toString());
+            FeedbackJni.cancelFeedback();
         }
     }
 }
