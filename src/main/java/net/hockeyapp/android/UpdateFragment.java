@@ -73,6 +73,11 @@ public class UpdateFragment extends DialogFragment implements View.OnClickListen
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // onCreate has dismissed the dialog when the version list was malformed: no view.
+        if (versionInfo == null) {
+            return null;
+        }
+
         final View updateView = createUpdateView();
 
         // Built here rather than in onCreate() because getVersionCode() needs an attached

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Tells VersionInfo the version code of the installed app.
+ */
+public interface VersionCodeProvider {
+	int getVersionCode();
+}
