@@ -20,14 +20,14 @@ public class AdsManager
 	 */
 	public static String getAppKey()
 	{
-		return AppConfig.getValue("kindle-ads-app-key");
+		return AppConfig.getConfigValue("kindle-ads-app-key");
 	}
 	
 	public static boolean isProduction()
 	{
 		// Only the exact value "yes" selects production; any other value, or none, means testing
 		// with logging.
-		return "yes".equals(AppConfig.getValue("kindle-ads-production"));
+		return "yes".equals(AppConfig.getConfigValue("kindle-ads-production"));
 	}
 
 	/**

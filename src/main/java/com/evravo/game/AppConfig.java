@@ -21,4 +21,11 @@ public class AppConfig {
     public static boolean isAmazonKindle() {
         return "yes".equals(getConfigValue("amazon-kindle"));
     }
+
+    /**
+     * The player id the offer-wall session is started for.
+     */
+    public static String getUserId() {
+        return getConfigValue("user-id");
+    }
 }

@@ -71,12 +71,12 @@ public class ChartBoostApp {
 	
 	@DontObfuscate
 	public static void showInterstitial() {
-		GameApplication.runOnUiThread(new ShowInterstitialRunnable());
+		GameApplication.runOnMainThread(new ShowInterstitialRunnable());
 	}
 	
 	@DontObfuscate
 	public static void cacheInterstitial() {
-		GameApplication.runOnUiThread(new CacheInterstitialRunnable());
+		GameApplication.runOnMainThread(new CacheInterstitialRunnable());
 	}
 
 	@DontObfuscate

@@ -11,12 +11,12 @@ import unnamed.ShowOfferWallTask;
 public class FyberApp {
     public static String getAppId()
     {
-        return AppConfig.getString("fyber-app-id");
+        return AppConfig.getConfigValue("fyber-app-id");
     }
 
     public static String getToken()
     {
-        return AppConfig.getString("fyber-token");
+        return AppConfig.getConfigValue("fyber-token");
     }
 
     /**
@@ -39,13 +39,13 @@ public class FyberApp {
     public static void startSession(String user_id)
     {
         // Runs after a 1000 ms delay, so this returns before the session starts.
-        GameApplication.queueDelayed(1000, new StartSessionTask(user_id));
+        GameApplication.runOnMainThreadDelayed(1000, new StartSessionTask(user_id));
     }
 
     @DontObfuscate
     public static void showOfferWall()
     {
-        GameApplication.queueDelayed(1000, new ShowOfferWallTask());
+        GameApplication.runOnMainThreadDelayed(1000, new ShowOfferWallTask());
     }
 
 }
