@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.evravo.game.AndroidOS;
 import com.evravo.game.GameApplication;
+import com.evravo.game.chartboost.ChartBoostApp;
 
 import net.renroria.facebook.FacebookWrapper;
 import net.renroria.sso.SSOFacebookWrapper;
@@ -12,6 +13,7 @@ import net.renroria.sso.SSOFacebookWrapper;
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
+import unnamed.AdsManager;
 import unnamed.AdxDeepLinkHandler;
 import unnamed.AmazonPurchaseManager;
 import unnamed.FlurryHelper;
@@ -33,12 +35,15 @@ public class LostBubblesAndroid extends Cocos2dxActivity implements OpenGLThread
         AndroidOS.initDeviceSettings();
         new AdxDeepLinkHandler().handleIntent(getIntent());
         AmazonPurchaseManager.getInstance().initialize();
+        ChartBoostApp.initialize(this);
+        AdsManager.getInstance().initAds();
     }
 
     @Override
     protected void onStart() {
         super.onStart();
         FlurryHelper.startSession(this);
+        ChartBoostApp.onActivityStart(this);
     }
 
     @Override
@@ -57,13 +62,23 @@ public class LostBubblesAndroid extends Cocos2dxActivity implements OpenGLThread
     @Override
     protected void onStop() {
         FlurryHelper.endSession(this);
+        ChartBoostApp.onActivityStop(this);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
         GameCircleManager.getInstance().shutdown();
+        AdsManager.getInstance().destroyBanner();
         super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (ChartBoostApp.handleBackPressed()) {
+            return;
+        }
+        super.onBackPressed();
     }
 
     @Override
