@@ -55,7 +55,7 @@ public class AdmManager {
 		
 		if (isAvailable())
 		{
-			ADM adm = new ADM(GameApplication.getActivity());
+			ADM adm = new ADM(GameApplication.getCurrentActivity());
 			if (adm.isSupported())
 			{
 				// A null registration id starts registration; ADM delivers the new id
@@ -70,7 +70,7 @@ public class AdmManager {
 						String registrationId = adm.getRegistrationId();
 						AppLog.info("ADMService: Application is already registered. RegistrationId: %s", registrationId);
 						// An existing id is handed to GCMTools on the posted task, not inline.
-						GameApplication.post(new SetAdmTokenRunnable(this, registrationId));
+						GameApplication.runOnGLThread2(new SetAdmTokenRunnable(this, registrationId));
 					}
 			}
 			else
@@ -92,7 +92,7 @@ public class AdmManager {
 	{
 		if (isAvailable())
 		{		
-			ADM adm = new ADM(GameApplication.getActivity());
+			ADM adm = new ADM(GameApplication.getCurrentActivity());
 		
 			if (adm.isSupported())
 			{		

@@ -8,6 +8,8 @@ import com.evravo.game.GameApplication;
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
+import unnamed.AdmManager;
+import unnamed.DeviceRegistrar;
 import unnamed.GameGLSurfaceView;
 import unnamed.OpenGLThreadActivity;
 
@@ -23,6 +25,8 @@ public class LostBubblesAndroid extends Cocos2dxActivity implements OpenGLThread
         GameApplication.getInstance().createGameView(this);
         GameApplication.getInstance().processActivationAction();
         AndroidOS.initDeviceSettings();
+        DeviceRegistrar.registerDevice(this);
+        AdmManager.getInstance().register();
     }
 
     @Override

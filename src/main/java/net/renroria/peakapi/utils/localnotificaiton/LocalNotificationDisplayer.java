@@ -42,7 +42,7 @@ public class LocalNotificationDisplayer extends BroadcastReceiver
                 builder.setVibrate(new long[]{1000, 1000});
             builder.setLights(Color.GREEN, 3000, 3000); //will blink. arguments are color, on milisecond, off millisecond
 
-            manager.notify(id, builder.build());
+            manager.notify(id, builder.getNotification());
         }
         catch (Exception e)
         {
