@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Stand-in for Amazon Device Messaging's receiver: hands every ADM broadcast (registration,
- * unregistration, message) to the app's ADMMessageHandlerBase service.
+ * Stand-in for Amazon Device Messaging's receiver: hands every ADM broadcast (registration or
+ * unregistration) to the app's ADMMessageHandlerBase service.
  */
 public class ADMMessageReceiver extends BroadcastReceiver {
 	public static final String ACTION_REGISTERED = "com.amazon.device.messaging.REGISTERED";
