@@ -13,9 +13,11 @@ import net.renroria.sso.SSOFacebookWrapper;
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
+import unnamed.AdmManager;
 import unnamed.AdsManager;
 import unnamed.AdxDeepLinkHandler;
 import unnamed.AmazonPurchaseManager;
+import unnamed.DeviceRegistrar;
 import unnamed.FlurryHelper;
 import unnamed.GameCircleManager;
 import unnamed.GameGLSurfaceView;
@@ -37,6 +39,8 @@ public class LostBubblesAndroid extends Cocos2dxActivity implements OpenGLThread
         AmazonPurchaseManager.getInstance().initialize();
         ChartBoostApp.initialize(this);
         AdsManager.getInstance().initAds();
+        DeviceRegistrar.registerDevice(this);
+        AdmManager.getInstance().register();
     }
 
     @Override
