@@ -3,7 +3,7 @@ package unnamed;
 import com.evravo.game.gplay.GPlayManager;
 
 /**
- * Hands value to the GPlayManager singleton when run, so dispatch can be posted to another thread.
+ * Hands value to the GPlayManager singleton when run, so doPurchase can be posted to another thread.
  */
 public final class GPlayDispatchRunnable implements Runnable {
 
@@ -15,6 +15,6 @@ public final class GPlayDispatchRunnable implements Runnable {
 
     @Override
     public void run() {
-        GPlayManager.getInstance().dispatch(value);
+        GPlayManager.getInstance().doPurchase(value);
     }
 }

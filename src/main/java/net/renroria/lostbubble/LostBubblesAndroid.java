@@ -1,9 +1,11 @@
 package net.renroria.lostbubble;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.evravo.game.AndroidOS;
 import com.evravo.game.GameApplication;
+import com.evravo.game.gplay.GPlayManager;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
@@ -23,6 +25,13 @@ public class LostBubblesAndroid extends Cocos2dxActivity implements OpenGLThread
         GameApplication.getInstance().createGameView(this);
         GameApplication.getInstance().processActivationAction();
         AndroidOS.initDeviceSettings();
+        GPlayManager.getInstance().initBilling();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        GPlayManager.getInstance().handleActivityResult(requestCode, resultCode, data);
     }
 
     @Override

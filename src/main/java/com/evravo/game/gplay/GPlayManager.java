@@ -13,11 +13,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import unnamed.BillingAvailability;
+import unnamed.CheaterDetector;
 import unnamed.BillingHelper;
 import unnamed.ConsumeFinishedListener;
-import unnamed.DataCodec;
-import unnamed.DoPurchaseTask;
+import unnamed.StringEncoder;
+import unnamed.GPlayDispatchRunnable;
 import unnamed.GameLogger;
 import unnamed.InitBillingTask;
 import unnamed.Inventory;
@@ -92,13 +92,13 @@ public class GPlayManager {
         GameLogger.a("GPlayManager::InvokePurchaseAsync(%s)", item);
         int result = 0; //failure
 
-        if (new BillingAvailability().isAvailable()) {
+        if (new CheaterDetector().isCheater()) {
             dispatchPurchaseComplete(false, true, "");
         } else {
             result = 1; //success
 
             // Launch the purchase flow on the main thread.
-            GameApplication.runOnMainThreadImmediately(new DoPurchaseTask(item));
+            GameApplication.runOnMainThreadImmediately(new GPlayDispatchRunnable(item));
         }
 
         return result;
@@ -223,14 +223,14 @@ public class GPlayManager {
         boolean verificationResult = false;
 
         try {
-            String encodedPurchaseData = DataCodec.encode(purchaseData);
+            String encodedPurchaseData = StringEncoder.encode(purchaseData);
             JSONObject json = new JSONObject();
             json.put("INAPP_PURCHASE_DATA", encodedPurchaseData);
             json.put("INAPP_DATA_SIGNATURE", signature);
             System.out.println("Signature is:" + signature);
             String s = json.toString();
             System.out.println(s);
-            String encodedData = DataCodec.encode(s);
+            String encodedData = StringEncoder.encode(s);
             System.out.println(encodedData);
 
             verificationResult = v(encodedData);

@@ -51,7 +51,7 @@ public class ProductsCache {
     }
 
     /**
-     * Returns null when the product is not cached. For example, package "com.evravo.game" and id
+     * Returns an empty string when the product is not cached. For example, package "com.evravo.game" and id
      * "gems" are looked up as "com.evravo.game.gems".
      */
     private String getProductPrice(final String id) {
@@ -63,7 +63,7 @@ public class ProductsCache {
             skuId = packageName + "." + skuId;
         }
 
-        String result = null;
+        String result = "";
 
         synchronized (lock) {
             if (productDetails.containsKey(skuId)) {

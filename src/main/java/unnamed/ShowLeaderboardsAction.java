@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Opens the Play Games leaderboards screen.
+ */
+public final class ShowLeaderboardsAction implements Runnable {
+
+    @Override
+    public void run() {
+        GameLogger.a("GameJni::showLeaderboards");
+        GameServicesClient.getInstance().showLeaderboards();
+    }
+}
