@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.evravo.game.AndroidOS;
 import com.evravo.game.GameApplication;
 import com.evravo.game.chartboost.ChartBoostApp;
+import com.evravo.game.gplay.GPlayManager;
 
 import net.renroria.facebook.FacebookWrapper;
 import net.renroria.sso.SSOFacebookWrapper;
@@ -37,6 +38,7 @@ public class LostBubblesAndroid extends Cocos2dxActivity implements OpenGLThread
         AndroidOS.initDeviceSettings();
         new AdxDeepLinkHandler().handleIntent(getIntent());
         AmazonPurchaseManager.getInstance().initialize();
+        GPlayManager.getInstance().initBilling();
         ChartBoostApp.initialize(this);
         AdsManager.getInstance().initAds();
         DeviceRegistrar.registerDevice(this);
@@ -88,6 +90,7 @@ public class LostBubblesAndroid extends Cocos2dxActivity implements OpenGLThread
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        GPlayManager.getInstance().handleActivityResult(requestCode, resultCode, data);
         FacebookWrapper.getInstance().onActivityResult(requestCode, resultCode, data);
         SSOFacebookWrapper.handleActivityResult(requestCode, resultCode, data);
     }
