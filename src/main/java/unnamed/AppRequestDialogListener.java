@@ -35,7 +35,7 @@ public class AppRequestDialogListener implements WebDialog.OnCompleteListener {
         }
 
         // notify backend
-        FBNativeCalls.onAppRequestResult(result);
+        FBNativeCalls.notifyAppRequests(result);
     }
 
     private void logResult(int result, String message) {

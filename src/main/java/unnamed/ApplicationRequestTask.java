@@ -32,7 +32,7 @@ class ApplicationRequestTask implements Runnable {
             // Reports 0 to native code when no open session exists, and again on any exception
             // below, so every failure path still returns a result.
             if (activeSession == null || (!activeSession.isOpened())) {
-                FBNativeCalls.onApplicationRequestResult(0);
+                FBNativeCalls.notifyAppRequests(0);
                 return;
             }
 
@@ -53,7 +53,7 @@ class ApplicationRequestTask implements Runnable {
             dialog.show();
         } catch (Exception e) {
             AppLog.error("applicationRequest failed. %s", e.toString());
-            FBNativeCalls.onApplicationRequestResult(0);
+            FBNativeCalls.notifyAppRequests(0);
         }
     }
 

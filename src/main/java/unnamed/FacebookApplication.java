@@ -46,7 +46,7 @@ public class FacebookApplication
     }
 
     final Activity getActivity() {
-        return GameApplication.getActivity();
+        return GameApplication.getCurrentActivity();
     }
 
     /**
@@ -57,7 +57,7 @@ public class FacebookApplication
 
         Session session = Session.getActiveSession();
         if (session != null) {
-            return session.onActivityResult(GameApplication.getActivity(), requestCode, resultCode, data);
+            return session.onActivityResult(GameApplication.getCurrentActivity(), requestCode, resultCode, data);
         }
         return false;
     }
@@ -127,7 +127,7 @@ public class FacebookApplication
 
         Session session = Session.getActiveSession();
         if (session == null || (!session.isOpened())) {
-            FBNativeCalls.onUserDataReceived(fbEmail, fbBirthday, fbName, fbFirstName, fbLastName, fbGender);
+            FBNativeCalls.notifyUserInfoFinished(fbEmail, fbBirthday, fbName, fbFirstName, fbLastName, fbGender);
             return;
         }
 
@@ -167,8 +167,8 @@ public class FacebookApplication
 
         AppLog.info("FacebookApplication.publishInstall");
         try {
-            String appId = AppConfig.getValue("facebook-app-id");
-            AppEventsLogger.activateApp(GameApplication.getContext(), appId);
+            String appId = AppConfig.getConfigValue("facebook-app-id");
+            AppEventsLogger.activateApp(GameApplication.getAppContext(), appId);
         }
         catch (Exception e) {
             AppLog.error("Facebook AppEventsLogger.activateApp failed. %s", e.toString());
@@ -181,7 +181,7 @@ public class FacebookApplication
     public void showInterstitialAd(String adId) {
         AppLog.info("FacebookApplication.showInterstitialAd(Id: %s)", adId);
         try {
-            InterstitialAd interstitialAd = new InterstitialAd(GameApplication.getActivity(), adId);
+            InterstitialAd interstitialAd = new InterstitialAd(GameApplication.getCurrentActivity(), adId);
             interstitialAd.setAdListener(new InterstitialAdLogger());
             interstitialAd.loadAd();
         }
@@ -210,11 +210,11 @@ public class FacebookApplication
      */
     public void enableAdsTesting() {
         try {
-            boolean isTestMode = AdSettings.isTestMode(GameApplication.getActivity());
+            boolean isTestMode = AdSettings.isTestMode(GameApplication.getCurrentActivity());
             if (!isTestMode) {
 
                 // load id of current device from shared preferences.
-                SharedPreferences prefs = GameApplication.getActivity().getSharedPreferences("FBAdPrefs", Context.MODE_PRIVATE);
+                SharedPreferences prefs = GameApplication.getCurrentActivity().getSharedPreferences("FBAdPrefs", Context.MODE_PRIVATE);
                 String deviceIdHash = prefs.getString("deviceIdHash", null);
                 addTestDevice2(deviceIdHash);
             }

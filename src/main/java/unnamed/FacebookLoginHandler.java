@@ -18,7 +18,7 @@ public class FacebookLoginHandler {
             AppLog.debug("FacebookLogin: session is already opened");
             // Already logged in, so success is reported right away without opening the session
             // again.
-            FBNativeCalls.onLoginResult(1, "");
+            FBNativeCalls.notifyLoginResult(1, "");
             return;
         }
 

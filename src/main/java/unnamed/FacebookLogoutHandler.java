@@ -22,7 +22,7 @@ public class FacebookLogoutHandler {
             // Next Session callback will be invoked when logout completes
         } else {
             AppLog.info("FacebookLogout:: User is already logged out.");
-            FBNativeCalls.onLogout();
+            FBNativeCalls.notifyLogoutEvent();
         }
     }
 

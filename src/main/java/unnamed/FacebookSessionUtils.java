@@ -112,7 +112,7 @@ public class FacebookSessionUtils
        if (session == null) {
            if (savedInstanceState != null) {
 
-               session = Session.restoreSession(GameApplication.getActivity(), null, null, savedInstanceState);
+               session = Session.restoreSession(GameApplication.getCurrentActivity(), null, null, savedInstanceState);
                AppLog.info("Restoring facebook session");
            }
            else {
@@ -122,7 +122,7 @@ public class FacebookSessionUtils
            if (session != null && session.getState().equals(SessionState.CREATED_TOKEN_LOADED)) {
 
                Session.setActiveSession(session);
-               Session.OpenRequest openRequest = new Session.OpenRequest(GameApplication.getActivity());
+               Session.OpenRequest openRequest = new Session.OpenRequest(GameApplication.getCurrentActivity());
                openRequest.setPermissions(PermissionLists.readPermissions);
                session.openForRead(openRequest);
                AppLog.info("openForRead session");
@@ -153,7 +153,7 @@ public class FacebookSessionUtils
         // check, active facebook session.
         if (FacebookSessionUtils.isSessionActive()) {
             // An open session runs the executor at once on the UI thread; nothing is reopened.
-            GameApplication.runOnUiThread(afterSessionReopenExecutor);
+            GameApplication.runOnMainThread(afterSessionReopenExecutor);
             return;
         }
 
@@ -172,7 +172,7 @@ public class FacebookSessionUtils
             if (activeSession.isOpened()) {
 
                 // session is already open
-                GameApplication.runOnUiThread(afterSessionReopenExecutor);
+                GameApplication.runOnMainThread(afterSessionReopenExecutor);
             }
             else {
 
@@ -184,7 +184,7 @@ public class FacebookSessionUtils
                     Session.setActiveSession(activeSession);
                 }
 
-                Session.OpenRequest openRequest = new Session.OpenRequest(GameApplication.getActivity());
+                Session.OpenRequest openRequest = new Session.OpenRequest(GameApplication.getCurrentActivity());
                 openRequest.setPermissions(PermissionLists.readPermissions);
                 // The callback is added before openForRead so the state change caused by the open
                 // is observed.
@@ -203,8 +203,8 @@ public class FacebookSessionUtils
      * make it active.
      */
     public static Session createSession() {
-        Session.Builder builder = new Session.Builder(GameApplication.getActivity());
-        String appId = AppConfig.getValue("facebook-app-id");
+        Session.Builder builder = new Session.Builder(GameApplication.getCurrentActivity());
+        String appId = AppConfig.getConfigValue("facebook-app-id");
         builder.setApplicationId(appId);
         Session session = builder.build();
         return session;

@@ -3,8 +3,8 @@ package unnamed;
 import com.evravo.game.facebook.FBNativeCalls;
 
 /**
- * Deferred FBNativeCalls.onFriendInfo call; name, uid and the pending flag are forwarded in that
- * order.
+ * Deferred FBNativeCalls.onNewFriendDetected call; uid, name, no picture URL and the pending flag
+ * are forwarded in that order.
  */
 public final class FbNativeCallStringsFlag implements Runnable {
     final String name;
@@ -19,7 +19,7 @@ public final class FbNativeCallStringsFlag implements Runnable {
 
     @Override
     public void run() {
-        FBNativeCalls.onFriendInfo(name, uid, pending);
+        FBNativeCalls.onNewFriendDetected(uid, name, "", pending);
     }
 
 }

@@ -34,7 +34,7 @@ public class FriendsFetcher implements Request.Callback {
             // If the session is invalid finish the friend list request with an error.
             AppLog.debug("GetFriends() session is not active!");
             // With no open session, failure is reported and no request is sent.
-            FBNativeCalls.onFriendsLoaded(false);
+            FBNativeCalls.notifyGetFriendsFinished(false);
         } else {
             // Start from first page
             page = 0;
@@ -52,13 +52,13 @@ public class FriendsFetcher implements Request.Callback {
         int maxRecords = 500;
         int recordFrom;
         int recordTo;
-        // For page 2 this gives recordFrom 1000 and recordTo 1500.
+        // For page 2 this gives recordFrom 1000 and recordTo 1500; FQL's LIMIT takes offset, count.
         recordFrom = page * maxRecords;
         recordTo = (page * maxRecords) + maxRecords;
 
         AppLog.debug("Fetching friend list (from:%d to:%d", recordFrom, recordTo);
 
-        fql = String.format("SELECT uid, name, is_app_user FROM user WHERE uid IN (" + "SELECT uid2 FROM friend WHERE uid1 = me()" + ") LIMIT %d,%d ", recordFrom, recordTo);
+        fql = String.format("SELECT uid, name, is_app_user FROM user WHERE uid IN (" + "SELECT uid2 FROM friend WHERE uid1 = me()" + ") LIMIT %d,%d ", recordFrom, maxRecords);
         Bundle params = new Bundle();
         params.putString("q", fql);
         params.putString("access_token", FacebookSessionUtils.getAccessToken());
@@ -99,11 +99,11 @@ public class FriendsFetcher implements Request.Callback {
             FacebookRequestError error = response.getError();
             if (error != null) {
                 AppLog.debug("GetListOfFriendsCallback::JSON error " + error.toString());
-                FBNativeCalls.onFriendsLoaded(false);
+                FBNativeCalls.notifyGetFriendsFinished(false);
             } else {
                 if (isLastPage) {
                     AppLog.info("Friends get finished. No more friends");
-                    FBNativeCalls.onFriendsLoaded(true);
+                    FBNativeCalls.notifyGetFriendsFinished(true);
                 } else {
                     // Only the page counter changes, and the next response comes back to this same
                     // callback.
@@ -115,7 +115,7 @@ public class FriendsFetcher implements Request.Callback {
             // Any exception, including one from addFriend, ends the whole fetch with a failure
             // report.
             AppLog.exception(e);
-            FBNativeCalls.onFriendsLoaded(false);
+            FBNativeCalls.notifyGetFriendsFinished(false);
         }
     }
 
@@ -125,7 +125,7 @@ public class FriendsFetcher implements Request.Callback {
         String fname = friend.getString("name");
         // Only a case-insensitive "true" counts as an app user. Any other value means false.
         boolean appUser = "true".equalsIgnoreCase(friend.getString("is_app_user"));
-        FBNativeCalls.addFriend(fid, fname, appUser);
+        FBNativeCalls.notifyNewFriendDetected(fid, fname, "", appUser);
     }
 
 }//FriendsFetcher

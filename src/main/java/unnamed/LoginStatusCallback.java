@@ -26,7 +26,7 @@ class LoginStatusCallback implements Session.StatusCallback {
         // Other states are ignored, and the callback keeps waiting.
         if (state == SessionState.OPENED) {
             AppLog.info("FacebookLogin Callback::Session opened");
-            FBNativeCalls.onLoginResult(1, "");
+            FBNativeCalls.notifyLoginResult(1, "");
             finished = true;
         } else if (state == SessionState.CLOSED_LOGIN_FAILED) {
             AppLog.info("FacebookLogin Callback:: Login Failed!");
@@ -36,7 +36,7 @@ class LoginStatusCallback implements Session.StatusCallback {
                 txt = exception.toString();
                 AppLog.exception(exception);
             }
-            FBNativeCalls.onLoginResult(0, txt);
+            FBNativeCalls.notifyLoginResult(0, txt);
             finished = true;
         }
     }

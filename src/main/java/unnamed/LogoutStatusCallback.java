@@ -21,7 +21,7 @@ class LogoutStatusCallback implements Session.StatusCallback {
             // Logout finished!
             AppLog.info("FacebookLogout Callback:: Logout finished.");
             // Native code is notified before the active session is cleared.
-            FBNativeCalls.onLogout();
+            FBNativeCalls.notifyLogoutEvent();
             // Delete the active session
             Session.setActiveSession(null);
         }

@@ -24,7 +24,7 @@ public class PathRequestCallback {
             // Report to server
             AppLog.debug("PathRequestCallback onCompleted(success). Sending kontagentTag to backend: '%s'", tag);
             // Native code is told only on success.
-            FBNativeCalls.onPathRequestCompleted(tag, path);
+            FBNativeCalls.notifyPathRequestFinished(path, tag);
         }
     }
 

@@ -38,13 +38,13 @@ public class PostToWallDialogCallback implements WebDialog.OnCompleteListener {
 	 * result.
 	 */
 	private void logSuccess(String message, Object... args) {
-        AppLog.debug(message, (Object) args);
-        FBNativeCalls.onPostToWallResult(true);
+        AppLog.debug(message, args);
+        FBNativeCalls.notifyPostOnWall(true);
     }
 
     private void logError(String message, Object... args) {
         AppLog.error(message, args);
-        FBNativeCalls.onPostToWallResult(false);
+        FBNativeCalls.notifyPostOnWall(false);
     }
 
 }// PostToWallDialogCallback

@@ -27,11 +27,11 @@ public class PublishPermissionRequester
                 AppLog.info("FacebookEnsurePublishPermissions - session is not opened!");
             }
             else if (FacebookSessionUtils.hasPublishPermissions(session)) {
-                GameApplication.runOnUiThread(onPublishPermissionsAvailable);
+                GameApplication.runOnMainThread(onPublishPermissionsAvailable);
             }
             else if (publishRejectedByUser) {
                 AppLog.info("FacebookEnsurePublishPermissions - publish was rejected by user. don't bother him asking again");
-                GameApplication.runOnUiThread(onPublishPermissionsDenied);
+                GameApplication.runOnMainThread(onPublishPermissionsDenied);
             }
             else {
                 // treated as rejected until the status callback reports the user's decision
@@ -40,7 +40,7 @@ public class PublishPermissionRequester
                 // calls go straight to the denied path.
                 publishRejectedByUser = true;
                 Session.NewPermissionsRequest newPermissionsRequest = new Session.NewPermissionsRequest(
-                        GameApplication.getActivity(),
+                        GameApplication.getCurrentActivity(),
                         PermissionLists.publishPermissions);
 
                 // The callback is set before the request is sent, so the user's answer reaches it.

@@ -33,13 +33,13 @@ class PublishStatusCallback implements Session.StatusCallback {
                 if (FacebookSessionUtils.hasPublishPermissions(statusChangedSession)) {
                     AppLog.info("Setting publishRejectedByUser=FALSE");
                     PublishPermissionRequester.publishRejectedByUser = false;
-                    GameApplication.runOnUiThread(onGranted);
+                    GameApplication.runOnMainThread(onGranted);
                 } else {
                     AppLog.info("Setting publishRejectedByUser=TRUE");
                     // A refusal is remembered, so later requests run onDenied without asking
                     // again.
                     PublishPermissionRequester.publishRejectedByUser = true;
-                    GameApplication.runOnUiThread(onDenied);
+                    GameApplication.runOnMainThread(onDenied);
                 }
             }
         }

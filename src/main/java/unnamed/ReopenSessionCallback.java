@@ -5,7 +5,7 @@ import com.facebook.Session;
 import com.facebook.SessionState;
 
 /**
- * Runs onReopened through GameApplication.runTask when the session reports an open state. Closed
+ * Runs onReopened through GameApplication.runOnMainThread when the session reports an open state. Closed
  * states are only logged.
  */
 public class ReopenSessionCallback implements Session.StatusCallback {
@@ -26,7 +26,7 @@ public class ReopenSessionCallback implements Session.StatusCallback {
             AppLog.debug("Facebook: SessionStatusReopenCallback - notify session reopen success");
             // This runs on every open-state call, so onReopened can run more than once if the
             // session reports open again.
-            GameApplication.runTask(onReopened);
+            GameApplication.runOnMainThread(onReopened);
         }
     }
 }//ReopenSessionCallback

@@ -27,7 +27,7 @@ public class UserInfoCallback implements Request.Callback {
             object = response.getGraphObject().getInnerJSONObject();
         } catch (Exception e) {
             AppLog.error(e.toString());
-            FBNativeCalls.onUserInfo("", "", "", "", "", "");
+            FBNativeCalls.notifyUserInfoFinished("", "", "", "", "", "");
             return;
         }
 
@@ -54,7 +54,7 @@ public class UserInfoCallback implements Request.Callback {
         if (error != null) {
             AppLog.error("JSON error %s", error.toString());
         }
-        FBNativeCalls.onUserInfo(fid, fname, femail, fgender, flocale, fbirthday);
+        FBNativeCalls.notifyUserInfoFinished(fid, fname, femail, fgender, flocale, fbirthday);
     }
 
 }//UserInfoCallback

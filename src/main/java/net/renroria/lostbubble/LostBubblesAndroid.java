@@ -1,5 +1,6 @@
 package net.renroria.lostbubble;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.evravo.game.AndroidOS;
@@ -8,6 +9,8 @@ import com.evravo.game.GameApplication;
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
+import unnamed.FacebookApplication;
+import unnamed.FacebookSessionUtils;
 import unnamed.GameGLSurfaceView;
 import unnamed.OpenGLThreadActivity;
 
@@ -23,6 +26,13 @@ public class LostBubblesAndroid extends Cocos2dxActivity implements OpenGLThread
         GameApplication.getInstance().createGameView(this);
         GameApplication.getInstance().processActivationAction();
         AndroidOS.initDeviceSettings();
+        FacebookSessionUtils.restoreSession(savedInstanceState);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        FacebookApplication.getInstance().onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

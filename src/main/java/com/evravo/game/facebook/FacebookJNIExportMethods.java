@@ -5,19 +5,19 @@ import com.evravo.game.common.DontObfuscate;
 
 import java.util.Map;
 
-import unnamed.AddTestDeviceTask;
-import unnamed.ApplicationRequestTask;
-import unnamed.EnableAdsTestingTask;
-import unnamed.FacebookSessionState;
-import unnamed.FriendsTask;
+import unnamed.AddTestDeviceRunnable;
+import unnamed.ApplicationRequestRunnable;
+import unnamed.EnableAdsTestingRunnable;
+import unnamed.FacebookSessionUtils;
+import unnamed.GetFriendsRunnable;
 import unnamed.GameLogger;
 import unnamed.GraphRequestTask;
-import unnamed.LoginTask;
-import unnamed.LogoutTask;
-import unnamed.PathRequestTask;
-import unnamed.PostToWallTask;
-import unnamed.ShowInterstitialAdTask;
-import unnamed.UserDataTask;
+import unnamed.LoginRunnable;
+import unnamed.LogoutRunnable;
+import unnamed.PathRequestRunnable;
+import unnamed.PostToWallRunnable;
+import unnamed.ShowInterstitialAdRunnable;
+import unnamed.GetUserDataRunnable;
 
 /**
  * Entry points called from native code. Most queue a task on the main thread and return at once,
@@ -27,25 +27,25 @@ import unnamed.UserDataTask;
 public class FacebookJNIExportMethods {
     @DontObfuscate
     public static int performLogin() {
-        GameApplication.runOnMainThread(new LoginTask());
+        GameApplication.runOnMainThread(new LoginRunnable());
         return 1;
     }
 
     @DontObfuscate
     public static int performLogout() {
-        GameApplication.runOnMainThread(new LogoutTask());
+        GameApplication.runOnMainThread(new LogoutRunnable());
         return 1;
     }
 
     @DontObfuscate
     public static int getUserData() {
-        GameApplication.runOnMainThread(new UserDataTask());
+        GameApplication.runOnMainThread(new GetUserDataRunnable());
         return 1;
     }
 
     @DontObfuscate
     public static int getFriends() {
-        GameApplication.runOnMainThread(new FriendsTask());
+        GameApplication.runOnMainThread(new GetFriendsRunnable());
         return 1;
     }
 
@@ -54,14 +54,14 @@ public class FacebookJNIExportMethods {
         GameLogger.debug("FacebookJNIExportMethods::checkSession");
         // Unlike the others, this runs synchronously on the caller's thread. The result is still
         // reported back through notifyCheckSession as 1 or 0.
-        boolean isActive = FacebookSessionState.isActive();
+        boolean isActive = FacebookSessionUtils.isSessionActive();
         FBNativeCalls.notifyCheckSession(isActive ? 1 : 0);
         return 1;
     }
 
     @DontObfuscate
     public static int applicationRequest(String title, String message, String data) {
-        GameApplication.runOnMainThread(new ApplicationRequestTask(title, message, data));
+        GameApplication.runOnMainThread(new ApplicationRequestRunnable(title, message, data));
         return 1;
     }
 
@@ -71,7 +71,7 @@ public class FacebookJNIExportMethods {
     @DontObfuscate
     public static void pathRequest(String url, String params, String action, Map paramsMap) {
            GameLogger.debug("FacebookJNIExportMethods::pathRequest. url:%s, kontagentTag: %s, object: %s", url, action, params);
-        GameApplication.runOnMainThread(new PathRequestTask(url, params, action, paramsMap));
+        GameApplication.runOnMainThread(new PathRequestRunnable(url, params, action, paramsMap));
     }
 
     @DontObfuscate
@@ -83,25 +83,25 @@ public class FacebookJNIExportMethods {
     @DontObfuscate
     public static int postToWall(String pid, String title,String caption,String descr,String link,String pic) {
         GameLogger.debug("FacebookJNIExportMethods::postToWallText(target:'%s', title:'%s', caption:'%s', descr:'%s', link:'%s', pic:'%s')", pid, title, caption, descr,  link, pic);
-        GameApplication.runOnMainThread(new PostToWallTask(pid, title, caption, descr, link, pic));
+        GameApplication.runOnMainThread(new PostToWallRunnable(pid, title, caption, descr, link, pic));
         return 1;
     }
 
     @DontObfuscate
     public static void showInterstitialAd(String placementId) {
         GameLogger.debug("FacebookJNIExportMethods.showInterstitialAd(Id: %s)", placementId);
-        GameApplication.runOnMainThread(new ShowInterstitialAdTask(placementId));
+        GameApplication.runOnMainThread(new ShowInterstitialAdRunnable(placementId));
     }
 
     @DontObfuscate
     public static void addTestDevice(String id) {
         GameLogger.debug("FacebookJNIExportMethods.addTestDevice(Id: %s)", id);
-        GameApplication.runOnMainThread(new AddTestDeviceTask(id));
+        GameApplication.runOnMainThread(new AddTestDeviceRunnable(id));
     }
 
     @DontObfuscate
     public static void enabledAdsTesting() {
         GameLogger.debug("FacebookJNIExportMethods.enabledAdsTesting()");
-        GameApplication.runOnMainThread(new EnableAdsTestingTask());
+        GameApplication.runOnMainThread(new EnableAdsTestingRunnable());
     }
 }

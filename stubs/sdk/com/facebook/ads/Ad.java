@@ -1,0 +1,7 @@
+package com.facebook.ads;
+
+/**
+ * Stand-in for the Facebook ads SDK's ad type.
+ */
+public interface Ad {
+}

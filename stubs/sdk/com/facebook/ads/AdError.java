@@ -1,0 +1,22 @@
+package com.facebook.ads;
+
+/**
+ * Stand-in for the Facebook ads SDK's ad error: a code and a message.
+ */
+public class AdError {
+	private final int errorCode;
+	private final String errorMessage;
+
+	public AdError(int errorCode, String errorMessage) {
+		this.errorCode = errorCode;
+		this.errorMessage = errorMessage;
+	}
+
+	public int getErrorCode() {
+		return errorCode;
+	}
+
+	public String getErrorMessage() {
+		return errorMessage;
+	}
+}
