@@ -6,7 +6,7 @@ import com.facebook.Session;
 
 /**
  * Opens a Facebook session for reading and reports the result to native code through
- * onLoginResult.
+ * notifyLoginResult.
  */
 public class FacebookLoginHandler {
 

@@ -12,7 +12,7 @@ public class FacebookLogoutHandler {
         // Get active session (if exists)
         Session session = Session.getActiveSession();
 
-        // With a live session, onLogout comes from LogoutStatusCallback on CLOSED. With no session
+        // With a live session, notifyLogoutEvent comes from LogoutStatusCallback on CLOSED. With no session
         // or a closed one, it is called here directly, so both paths notify native code.
         if(session != null && !session.isClosed()) {
             // Add logout callback (handler)

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 /**
  * Pages through the user's friends with FQL, 500 rows per request, passes each friend to native
- * code and reports the outcome once through onFriendsLoaded.
+ * code and reports the outcome once through notifyGetFriendsFinished.
  */
 public class FriendsFetcher implements Request.Callback {
 
