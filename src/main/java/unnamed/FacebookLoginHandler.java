@@ -6,7 +6,7 @@ import com.facebook.Session;
 
 /**
  * Opens a Facebook session for reading and reports the result to native code through
- * onLoginResult.
+ * notifyLoginResult.
  */
 public class FacebookLoginHandler {
 
@@ -18,7 +18,7 @@ public class FacebookLoginHandler {
             AppLog.debug("FacebookLogin: session is already opened");
             // Already logged in, so success is reported right away without opening the session
             // again.
-            FBNativeCalls.onLoginResult(1, "");
+            FBNativeCalls.notifyLoginResult(1, "");
             return;
         }
 

@@ -19,6 +19,8 @@ import unnamed.AdsManager;
 import unnamed.AdxDeepLinkHandler;
 import unnamed.AmazonPurchaseManager;
 import unnamed.DeviceRegistrar;
+import unnamed.FacebookApplication;
+import unnamed.FacebookSessionUtils;
 import unnamed.FlurryHelper;
 import unnamed.GameCircleManager;
 import unnamed.GameGLSurfaceView;
@@ -43,6 +45,7 @@ public class LostBubblesAndroid extends Cocos2dxActivity implements OpenGLThread
         AdsManager.getInstance().initAds();
         DeviceRegistrar.registerDevice(this);
         AdmManager.getInstance().register();
+        FacebookSessionUtils.restoreSession(savedInstanceState);
     }
 
     @Override
@@ -91,6 +94,7 @@ public class LostBubblesAndroid extends Cocos2dxActivity implements OpenGLThread
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         GPlayManager.getInstance().handleActivityResult(requestCode, resultCode, data);
+        FacebookApplication.getInstance().onActivityResult(requestCode, resultCode, data);
         FacebookWrapper.getInstance().onActivityResult(requestCode, resultCode, data);
         SSOFacebookWrapper.handleActivityResult(requestCode, resultCode, data);
     }
