@@ -15,4 +15,8 @@ public class AppEventsLogger {
 	public static synchronized void activateApp(Context context, String applicationId) {
 		activatedApps.add(applicationId);
 	}
+
+	public static synchronized List<String> getActivatedApps() {
+		return new ArrayList<>(activatedApps);
+	}
 }

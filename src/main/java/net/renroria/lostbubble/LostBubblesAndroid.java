@@ -46,6 +46,7 @@ public class LostBubblesAndroid extends Cocos2dxActivity implements OpenGLThread
         DeviceRegistrar.registerDevice(this);
         AdmManager.getInstance().register();
         FacebookSessionUtils.restoreSession(savedInstanceState);
+        FacebookApplication.getInstance().publishInstall();
     }
 
     @Override

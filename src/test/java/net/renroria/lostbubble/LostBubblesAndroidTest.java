@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.evravo.game.GameApplication;
+import com.facebook.AppEventsLogger;
 
 import java.util.List;
 
@@ -47,6 +48,7 @@ public class LostBubblesAndroidTest {
         assertEquals(activity.getFilesDir().getAbsolutePath(), settings.get(0).arg(0));
         assertEquals("en", settings.get(0).arg(1));
         assertEquals("Android " + android.os.Build.VERSION.RELEASE, settings.get(0).arg(4));
+        assertTrue(AppEventsLogger.getActivatedApps().contains("1000000000001"));
     }
 
     @Test
