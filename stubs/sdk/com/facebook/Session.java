@@ -21,8 +21,8 @@ import java.util.List;
  * the app's preferences, so a later session starts CREATED_TOKEN_LOADED until they are cleared.
  */
 public class Session {
-	public static final String LOGIN_ACTION = "com.facebook.LOCAL_LOGIN";
-	public static final int LOGIN_REQUEST_CODE = 0xfb;
+	private static final String LOGIN_ACTION = "com.facebook.LOCAL_LOGIN";
+	private static final int LOGIN_REQUEST_CODE = 0xfb;
 
 	private static final String CACHE = "com.facebook.LocalTokenCache";
 
@@ -70,19 +70,18 @@ public class Session {
 
 	public static final class Builder {
 		private final Context context;
-		private String applicationId = null;
 
 		public Builder(Context context) {
 			this.context = context;
 		}
 
+		/** One app: the local user's sessions are all of it. */
 		public Builder setApplicationId(String applicationId) {
-			this.applicationId = applicationId;
 			return this;
 		}
 
 		public Session build() {
-			return new Session(context, applicationId);
+			return new Session(context);
 		}
 	}
 
@@ -100,15 +99,13 @@ public class Session {
 	}
 
 	private final SharedPreferences cache;
-	private final String applicationId;
 	private final List<StatusCallback> callbacks = new ArrayList<>();
 	private final List<String> permissions = new ArrayList<>();
 	private SessionState state = SessionState.CREATED;
 	private String accessToken = null;
 	private Pending pending = null;
 
-	Session(Context context, String applicationId) {
-		this.applicationId = applicationId;
+	Session(Context context) {
 		this.cache = context == null ? null : context.getSharedPreferences(CACHE, Context.MODE_PRIVATE);
 		if (cache != null && cache.getString("token", null) != null) {
 			accessToken = cache.getString("token", null);
@@ -129,7 +126,7 @@ public class Session {
 	/** Rebuilds a session from the token cache (nothing else is kept in the saved state). */
 	public static Session restoreSession(Context context, TokenCachingStrategy cachingStrategy,
 			StatusCallback callback, Bundle savedInstanceState) {
-		Session session = new Session(context, null);
+		Session session = new Session(context);
 		if (callback != null) {
 			session.addCallback(callback);
 		}

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class FacebookWrapperTest {
@@ -63,7 +64,8 @@ public class FacebookWrapperTest {
     @Test
     public void cancelledLoginGivesAnEmptyToken() {
         FacebookWrapper.login();
-        shadowOf(activity).callOnActivityResult(LoginManager.LOGIN_REQUEST_CODE, Activity.RESULT_CANCELED, null);
+        ShadowActivity.IntentForResult loginScreen = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(loginScreen.intent, Activity.RESULT_CANCELED, null);
         AppConsole.idleLoopers();
 
         assertEquals("[FacebookWrapper.nativeLoginCallback(\"\")]",

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SSOFacebookWrapperTest {
@@ -54,7 +55,8 @@ public class SSOFacebookWrapperTest {
     @Test
     public void cancelledSignInGivesNulls() {
         SSOFacebookWrapper.signIn();
-        shadowOf(activity).callOnActivityResult(LoginManager.LOGIN_REQUEST_CODE, Activity.RESULT_CANCELED, null);
+        ShadowActivity.IntentForResult loginScreen = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(loginScreen.intent, Activity.RESULT_CANCELED, null);
         AppConsole.idleLoopers();
 
         assertEquals("[SSOFacebookWrapper.onSignIn(null, null)]", NativeCalls.of("SSOFacebookWrapper", "onSignIn").toString());
