@@ -4,11 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.evravo.game.AppConfig;
-import com.evravo.game.GameApplication;
 
 /**
- * Holds the MAT tracker. While MAT is enabled in the app config ("yes" only) the tracker is made on
- * first use and kept; while it is disabled there is no tracker.
+ * Holds the MAT tracker. A session started while MAT is enabled in the app config ("yes" only)
+ * makes the tracker and keeps it; one started while it is disabled leaves no tracker.
  */
 public class MatTrackerProvider {
 
@@ -18,27 +17,29 @@ public class MatTrackerProvider {
 		return "yes".equals(AppConfig.getConfigValue("mat-enabled"));
 	}
 
-	public static MatTracker getTracker() {
-		return getTracker(GameApplication.getInstance());
+	/**
+	 * The tracker of the started session; null before a session started.
+	 */
+	public static synchronized MatTracker getTracker() {
+		return tracker;
+	}
+
+	public static synchronized MatTracker startSession(Context context) {
+		if (!isEnabled()) {
+			tracker = null;
+		} else if (tracker == null) {
+			tracker = new MatTracker(context.getApplicationContext());
+		}
+		return tracker;
 	}
 
 	/**
-	 * Hands the install referrer of the broadcast to MAT.
+	 * Hands the install referrer of the broadcast to MAT, starting its session if none has started.
 	 */
 	public static void trackInstall(Context context, Intent intent) {
-		MatTracker matTracker = getTracker(context.getApplicationContext());
+		MatTracker matTracker = startSession(context);
 		if (matTracker != null) {
 			matTracker.trackInstall(intent.getStringExtra("referrer"));
 		}
-	}
-
-	private static synchronized MatTracker getTracker(Context context) {
-		if (!isEnabled()) {
-			return null;
-		}
-		if (tracker == null) {
-			tracker = new MatTracker(context);
-		}
-		return tracker;
 	}
 }

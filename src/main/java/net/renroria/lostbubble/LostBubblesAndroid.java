@@ -24,6 +24,7 @@ import unnamed.FacebookSessionUtils;
 import unnamed.FlurryHelper;
 import unnamed.GameCircleManager;
 import unnamed.GameGLSurfaceView;
+import unnamed.MatTrackerProvider;
 import unnamed.OpenGLThreadActivity;
 
 /**
@@ -39,6 +40,7 @@ public class LostBubblesAndroid extends Cocos2dxActivity implements OpenGLThread
         GameApplication.getInstance().processActivationAction();
         AndroidOS.initDeviceSettings();
         new AdxDeepLinkHandler().handleIntent(getIntent());
+        MatTrackerProvider.startSession(this);
         AmazonPurchaseManager.getInstance().initialize();
         GPlayManager.getInstance().initBilling();
         ChartBoostApp.initialize(this);

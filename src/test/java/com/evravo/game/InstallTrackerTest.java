@@ -10,9 +10,11 @@ import java.util.List;
 
 import nativegame.AppConsole;
 import nativegame.NativeShadows;
+import net.renroria.lostbubble.LostBubblesAndroid;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,6 +44,7 @@ public class InstallTrackerTest {
 
     @Test
     public void withoutKontagentAppIdOrMatNeitherGetsTheReferrer() {
+        Robolectric.buildActivity(LostBubblesAndroid.class).setup();
         MatTracker mat = MatTrackerProvider.getTracker();
         int kontagentBefore = Kontagent.calls().size();
         int matBefore = mat.tracked().size();

@@ -60,14 +60,14 @@ public class FyberAppTest {
     @Test
     public void showOfferWallShowsTheWallFromTheCurrentActivity() throws Exception {
         LostBubblesAndroid activity = Robolectric.buildActivity(LostBubblesAndroid.class).setup().get();
-        new StartSessionTask("player-7").run();
+        new StartSessionTask("player-9").run();
 
         FyberApp.showOfferWall();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         Intent wall = shadowOf(activity).getNextStartedActivity();
         assertEquals(FyberSdk.ACTION_OFFER_WALL, wall.getAction());
-        assertEquals("player-7", wall.getStringExtra(FyberSdk.EXTRA_USER_ID));
+        assertEquals("player-9", wall.getStringExtra(FyberSdk.EXTRA_USER_ID));
     }
 
     @Test

@@ -7,45 +7,51 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import nativegame.NativeShadows;
+import net.renroria.lostbubble.LostBubblesAndroid;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import unnamed.MatTracker;
 import unnamed.MatTrackerProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatJniExportTest {
 
+    private static String lastTracked() {
+        List<String> tracked = MatTrackerProvider.getTracker().tracked();
+        return tracked.get(tracked.size() - 1);
+    }
+
     @Test
     public void notifyItemBuyTracksAPurchaseInUsd() {
+        Robolectric.buildActivity(LostBubblesAndroid.class).setup();
+
         MatJniExport.notifyItemBuy("gem_pack", 2.5f);
 
-        List<String> tracked = MatTrackerProvider.getTracker().tracked();
-        assertEquals("action(purchase, 2.5, USD)", tracked.get(tracked.size() - 1));
+        assertEquals("action(purchase, 2.5, USD)", lastTracked());
     }
 
     @Test
     public void trackActionTracksTheNamedAction() {
+        Robolectric.buildActivity(LostBubblesAndroid.class).setup();
+
         MatJniExport.trackAction("level_up");
 
-        List<String> tracked = MatTrackerProvider.getTracker().tracked();
-        assertEquals("action(level_up)", tracked.get(tracked.size() - 1));
+        assertEquals("action(level_up)", lastTracked());
     }
 
     @Test
-    public void withoutATrackerBothCallsOnlyLog() {
-        MatTracker tracker = MatTrackerProvider.getTracker();
-        int before = tracker.tracked().size();
+    public void withMatDisabledTheStartLeavesNoTrackerAndBothCallsOnlyLog() {
         NativeShadows.setConfig("mat-enabled", "no");
+        Robolectric.buildActivity(LostBubblesAndroid.class).setup();
 
         MatJniExport.notifyItemBuy("gem_pack", 2.5f);
         MatJniExport.trackAction("level_up");
 
         assertNull(MatTrackerProvider.getTracker());
-        assertEquals(before, tracker.tracked().size());
         assertTrue(ShadowLog.getLogsForTag("LostBubble").stream()
                 .anyMatch(l -> l.msg.equals("MAT.notifyItemBuy called befor startSession!")));
         assertTrue(ShadowLog.getLogsForTag("LostBubble").stream()
