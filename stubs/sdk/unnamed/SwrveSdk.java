@@ -8,8 +8,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the Swrve analytics SDK (no server): the one instance, made by init with the app's
- * API key, keeps every event it was given, in order. Nothing in the project initialises it; a test
- * does.
+ * API key, keeps every event it was given, in order. The main activity initialises it.
  */
 public class SwrveSdk {
 	private static SwrveSdk instance = null;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evravo.game.AndroidOS;
+import com.evravo.game.AppConfig;
 import com.evravo.game.GameApplication;
 import com.evravo.game.chartboost.ChartBoostApp;
 import com.evravo.game.gplay.GPlayManager;
@@ -26,6 +27,7 @@ import unnamed.GameCircleManager;
 import unnamed.GameGLSurfaceView;
 import unnamed.MatTrackerProvider;
 import unnamed.OpenGLThreadActivity;
+import unnamed.SwrveSdk;
 
 /**
  * The main activity: the engine's activity with the game's GL view, joined to the Java layer.
@@ -41,6 +43,7 @@ public class LostBubblesAndroid extends Cocos2dxActivity implements OpenGLThread
         AndroidOS.initDeviceSettings();
         new AdxDeepLinkHandler().handleIntent(getIntent());
         MatTrackerProvider.startSession(this);
+        SwrveSdk.init(this, AppConfig.getConfigValue("swrve-api-key"));
         AmazonPurchaseManager.getInstance().initialize();
         GPlayManager.getInstance().initBilling();
         ChartBoostApp.initialize(this);

@@ -3,6 +3,7 @@ package com.evravo.game.swrve;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 
@@ -13,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.SwrveSdk;
 
@@ -29,15 +29,16 @@ public class SwrveJniExportTest {
         AppConsole.idleLoopers();
     }
 
-    /** Only this test initialises the Swrve stand-in, so it starts uninitialised. */
     @Test
-    public void eventsReachSwrveOnlyOnceItIsAvailable() {
-        Robolectric.buildActivity(LostBubblesAndroid.class).setup();
-        assertNull("Swrve initialised before the test", SwrveSdk.getInstance());
-
+    public void eventsReachSwrveOnceTheStartInitialisedIt() throws ReflectiveOperationException {
+        Field instance = SwrveSdk.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         sendAll();
         assertNull(SwrveSdk.getInstance());
-        SwrveSdk swrve = SwrveSdk.init(RuntimeEnvironment.getApplication(), "swrve-api-key");
+
+        Robolectric.buildActivity(LostBubblesAndroid.class).setup();
+        SwrveSdk swrve = SwrveSdk.getInstance();
         sendAll();
 
         assertEquals(List.of("event(level_up, {level=13})", "userUpdate({vip=yes})", "purchase(wand, gems, 30, 2)",
