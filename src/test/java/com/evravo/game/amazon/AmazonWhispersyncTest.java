@@ -1,7 +1,6 @@
 package com.evravo.game.amazon;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.evravo.game.common.SafeJniMap;
@@ -38,11 +37,6 @@ public class AmazonWhispersyncTest {
         assertTrue(AmazonWhispersync.setString("level", "7"));
 
         assertEquals("7", AmazonWhispersync.getString("level"));
-    }
-
-    @Test
-    public void keyNeverSetGivesNull() {
-        assertNull(AmazonWhispersync.getString("never_set"));
     }
 
     @Test

@@ -17,8 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ProductsCacheTest {
 
     @Before
-    public void start() throws Exception {
-        GPlayManagerTest.freshManager();
+    public void start() {
         synchronized (ProductsCache.getLock(ProductsCache.getInstance())) {
             ProductsCache.getProductDetails(ProductsCache.getInstance()).clear();
         }
