@@ -61,26 +61,17 @@ public class UpdateFragmentTest {
     }
 
     @Test
-    public void showsTheAppNameTheVersionAndItsReleaseNotes() {
-        UpdateFragment fragment = show(url("/app.apk"), VERSIONS);
+    public void showsTheAppNameTheNewestVersionAndTheNotesOfVersionsNotInstalled() {
+        // The manifest's versionCode is 1.
+        UpdateFragment fragment = show(url("/app.apk"), "[{\"versionCode\":1,\"versionName\":\"1.0\",\"notes\":\"first\"},"
+                + "{\"versionCode\":3,\"versionName\":\"1.2\",\"details\":\"12 MB\",\"notes\":\"<p>New levels</p>\"},"
+                + "{\"versionCode\":2,\"versionName\":\"1.1\",\"notes\":\"second\"}]");
 
         Dialog dialog = fragment.getDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Bubble Game", ((TextView) dialog.findViewById(4098)).getText().toString());
-        assertEquals("Version 1.3\n12 MB", ((TextView) dialog.findViewById(4099)).getText().toString());
-        assertEquals("<h3>Version 1.3</h3><p>New levels</p>", notes(dialog));
-    }
-
-    @Test
-    public void releaseNotesLeaveOutVersionsAlreadyInstalled() {
-        // The manifest's versionCode is 1.
-        UpdateFragment fragment = show(url("/app.apk"), "[{\"versionCode\":1,\"versionName\":\"1.0\",\"notes\":\"first\"},"
-                + "{\"versionCode\":3,\"versionName\":\"1.2\",\"details\":\"d\",\"notes\":\"third\"},"
-                + "{\"versionCode\":2,\"versionName\":\"1.1\",\"notes\":\"second\"}]");
-
-        Dialog dialog = fragment.getDialog();
-        assertEquals("Version 1.2\nd", ((TextView) dialog.findViewById(4099)).getText().toString());
-        assertEquals("<h3>Version 1.2</h3>third<h3>Version 1.1</h3>second", notes(dialog));
+        assertEquals("Version 1.2\n12 MB", ((TextView) dialog.findViewById(4099)).getText().toString());
+        assertEquals("<h3>Version 1.2</h3><p>New levels</p><h3>Version 1.1</h3>second", notes(dialog));
     }
 
     @Test

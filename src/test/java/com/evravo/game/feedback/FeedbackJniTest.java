@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.DelayedTask;
 import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +89,11 @@ public class FeedbackJniTest {
         assertEquals("That is no e-mail address", email.getError().toString());
         assertEquals("Please write a message", message.getError().toString());
         assertFalse(form.isFinishing());
-        Thread.sleep(400);
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof DelayedTask) {
+                thread.join(5000);
+            }
+        }
         AppConsole.idleLoopers();
         assertTrue(NativeCalls.of("FeedbackJni", "nativeNotifyFeedbackClosed").isEmpty());
     }

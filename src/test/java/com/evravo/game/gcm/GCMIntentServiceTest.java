@@ -2,6 +2,8 @@ package com.evravo.game.gcm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -40,6 +42,7 @@ public class GCMIntentServiceTest {
     @Test
     public void registrationFromTheStartHandsTheNewTokenToNativeOnce() throws Exception {
         Intent request = startedGcmService();
+        assertNotNull(request);
         deliver(request);
 
         String id = GcmRegistrar.getRegistrationId(app);
@@ -49,6 +52,19 @@ public class GCMIntentServiceTest {
 
         deliver(request);
         assertEquals(1, NativeCalls.of("GCMTools", "setPushToken").size());
+    }
+
+    @Test
+    public void secondStartHandsTheStoredIdToNativeWithoutRegisteringAgain() throws Exception {
+        deliver(startedGcmService());
+        String id = GcmRegistrar.getRegistrationId(app);
+        shadowOf(app).clearStartedServices();
+
+        Robolectric.buildActivity(LostBubblesAndroid.class).setup();
+
+        assertNull(startedGcmService());
+        // The start hands the ADM id over too: count the GCM id alone.
+        assertEquals(2, NativeCalls.of("GCMTools", "setPushToken").stream().filter(call -> id.equals(call.arg(0))).count());
     }
 
     @Test
@@ -73,6 +89,7 @@ public class GCMIntentServiceTest {
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
     }
 
+    /** The intent that started GCMIntentService, or null when it was not started. */
     private Intent startedGcmService() {
         Intent started;
         while ((started = shadowOf(app).getNextStartedService()) != null) {
@@ -80,7 +97,7 @@ public class GCMIntentServiceTest {
                 return started;
             }
         }
-        throw new AssertionError("GCMIntentService was not started");
+        return null;
     }
 
     /** Starts the service with the intent, as the system does, and waits for the work it starts. */
