@@ -2,6 +2,8 @@ package nativegame;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Service;
+import android.content.Intent;
 import android.os.Looper;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -25,9 +27,10 @@ import org.robolectric.shadows.ShadowLooper;
  * match the name). Starts LBApp and LostBubblesAndroid under Robolectric, then reads lines from
  * standard input, each one JNI call as the native game makes it:
  *   com.evravo.game.AndroidOS.GoToUrl https://example.org
- * (arguments: String, int, long, float, double, boolean; a Map as key=value,key=value; extra
- * words join the last String). It calls the static method, runs the main and GL loopers, and
- * prints the return value and the native calls the Java side made. End of input ends it.
+ * (arguments: String, int, long, float, double, boolean; a Map as key=value,key=value; a byte[]
+ * as hexadecimal digits, two a byte; extra words join the last String). It calls the static
+ * method, runs the services the app started and the main and GL loopers, and prints the return
+ * value and the native calls the Java side made. End of input ends it.
  * Start: mvn -q test-compile exec:java@console
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +40,7 @@ public class AppConsole {
     public void run() throws Exception {
         ActivityController<LostBubblesAndroid> controller =
                 Robolectric.buildActivity(LostBubblesAndroid.class).setup();
-        idleLoopers();
+        runStartedServices();
         System.out.println("started: app=" + RuntimeEnvironment.getApplication().getClass().getName()
                 + " activity=" + controller.get().getClass().getName());
         printNativeCalls();
@@ -51,7 +54,7 @@ public class AppConsole {
             System.out.println("> " + line);
             try {
                 Object result = call(line);
-                idleLoopers();
+                runStartedServices();
                 System.out.println("= " + (result instanceof String ? "\"" + result + "\"" : result));
             } catch (Exception e) {
                 Throwable cause = e.getCause() != null ? e.getCause() : e;
@@ -75,6 +78,19 @@ public class AppConsole {
             if (!busy) {
                 return;
             }
+        }
+    }
+
+    /** Runs every service that the app has started, as Android would, then idles the loopers. */
+    @SuppressWarnings("unchecked")
+    private static void runStartedServices() throws ClassNotFoundException {
+        idleLoopers();
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            Class<? extends Service> type =
+                    (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+            Robolectric.buildService(type, intent).create().startCommand(0, 1);
+            idleLoopers();
         }
     }
 
@@ -137,6 +153,15 @@ public class AppConsole {
                 throw new NumberFormatException("not a boolean: " + word);
             }
             return Boolean.parseBoolean(word);
+        } else if (type == byte[].class) {
+            if (!word.matches("([0-9a-fA-F]{2})*")) {
+                throw new NumberFormatException("not hexadecimal bytes: " + word);
+            }
+            byte[] bytes = new byte[word.length() / 2];
+            for (int i = 0; i < bytes.length; i++) {
+                bytes[i] = (byte) Integer.parseInt(word.substring(2 * i, 2 * i + 2), 16);
+            }
+            return bytes;
         } else if (Map.class.isAssignableFrom(type)) {
             Map<String, String> map = type.isInterface() ? new HashMap<>()
                     : (Map<String, String>) type.getDeclaredConstructor().newInstance();
