@@ -9,9 +9,9 @@ import android.content.pm.ServiceInfo;
 import com.google.android.gcm.GCMBaseIntentService;
 
 /**
- * Stand-in for the GCM client library's registrar (no server): keeps the registration id and the
- * registered-on-server flag in the app's preferences, and sends register and unregister requests
- * to the app's GCMBaseIntentService from the manifest.
+ * Stand-in for the GCM client library's registrar (no server): keeps the registration id in the
+ * app's preferences, and sends register and unregister requests to the app's GCMBaseIntentService
+ * from the manifest.
  */
 public class GcmRegistrar {
 	private static final String PREFS = "gcm_registrar";
@@ -38,7 +38,6 @@ public class GcmRegistrar {
 	}
 
 	public static void setRegisteredOnServer(Context context, boolean flag) {
-		prefs(context).edit().putBoolean("onServer", flag).commit();
 	}
 
 	/** Called by the base service when the push service has given an id. */

@@ -10,11 +10,9 @@ import java.util.List;
  * every action it was asked to track, in order.
  */
 public class MatTracker {
-	final Context context;
 	private final List<String> tracked = new ArrayList<>();
 
 	public MatTracker(Context context) {
-		this.context = context;
 	}
 
 	public synchronized void trackInstall(String referrer) {

@@ -13,17 +13,12 @@ import java.util.Map;
 public class SwrveSdk {
 	private static SwrveSdk instance = null;
 
-	final Context context;
-	final String apiKey;
 	private final List<String> events = new ArrayList<>();
 
-	private SwrveSdk(Context context, String apiKey) {
-		this.context = context;
-		this.apiKey = apiKey;
-	}
+	private SwrveSdk() {}
 
 	public static synchronized SwrveSdk init(Context context, String apiKey) {
-		instance = new SwrveSdk(context, apiKey);
+		instance = new SwrveSdk();
 		return instance;
 	}
 

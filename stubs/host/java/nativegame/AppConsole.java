@@ -136,19 +136,18 @@ public class AppConsole {
         throw problem;
     }
 
-    @SuppressWarnings("unchecked")
     private static Object convert(String word, Class<?> type) throws Exception {
         if (type == String.class) {
             return word;
-        } else if (type == int.class || type == Integer.class) {
+        } else if (type == int.class) {
             return Integer.parseInt(word);
-        } else if (type == long.class || type == Long.class) {
+        } else if (type == long.class) {
             return Long.parseLong(word);
-        } else if (type == float.class || type == Float.class) {
+        } else if (type == float.class) {
             return Float.parseFloat(word);
-        } else if (type == double.class || type == Double.class) {
+        } else if (type == double.class) {
             return Double.parseDouble(word);
-        } else if (type == boolean.class || type == Boolean.class) {
+        } else if (type == boolean.class) {
             if (!word.equals("true") && !word.equals("false")) {
                 throw new NumberFormatException("not a boolean: " + word);
             }
@@ -162,9 +161,8 @@ public class AppConsole {
                 bytes[i] = (byte) Integer.parseInt(word.substring(2 * i, 2 * i + 2), 16);
             }
             return bytes;
-        } else if (Map.class.isAssignableFrom(type)) {
-            Map<String, String> map = type.isInterface() ? new HashMap<>()
-                    : (Map<String, String>) type.getDeclaredConstructor().newInstance();
+        } else if (type == Map.class) {
+            Map<String, String> map = new HashMap<>();
             for (String pair : word.split(",")) {
                 String[] kv = pair.split("=", 2);
                 if (kv.length != 2) {

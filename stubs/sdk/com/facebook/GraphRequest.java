@@ -20,14 +20,12 @@ public class GraphRequest {
 	private final AccessToken accessToken;
 	private final String graphPath;
 	private final Bundle parameters;
-	private final HttpMethod httpMethod;
 	private final Callback callback;
 
 	public GraphRequest(AccessToken accessToken, String graphPath, Bundle parameters, HttpMethod httpMethod, Callback callback) {
 		this.accessToken = accessToken;
 		this.graphPath = graphPath;
 		this.parameters = parameters == null ? new Bundle() : new Bundle(parameters);
-		this.httpMethod = httpMethod == null ? HttpMethod.GET : httpMethod;
 		this.callback = callback;
 	}
 
@@ -46,9 +44,6 @@ public class GraphRequest {
 	private GraphResponse answer() {
 		if (accessToken == null || accessToken.isExpired() || !accessToken.getToken().equals(LocalGraph.accessToken())) {
 			return error(190, "OAuthException", "An active access token must be used");
-		}
-		if (httpMethod != HttpMethod.GET) {
-			return error(100, "GraphMethodException", "Unsupported " + httpMethod + " request: " + graphPath);
 		}
 		try {
 			JSONObject answer = LocalGraph.get(graphPath, parameters);

@@ -2,7 +2,6 @@ package com.facebook;
 
 import android.os.Bundle;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -26,9 +25,7 @@ public final class LocalGraph {
 	private static synchronized JSONObject data() {
 		if (data == null) {
 			try (InputStream in = LocalGraph.class.getResourceAsStream("local_user.json")) {
-				ByteArrayOutputStream out = new ByteArrayOutputStream();
-				in.transferTo(out);
-				data = new JSONObject(out.toString(StandardCharsets.UTF_8.name()));
+				data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 			} catch (IOException | JSONException e) {
 				throw new IllegalStateException("local_user.json", e);
 			}

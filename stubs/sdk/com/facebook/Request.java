@@ -2,20 +2,17 @@ package com.facebook;
 
 import android.os.Bundle;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Stand-in for the Facebook SDK 3.x Graph request (no server): answered from LocalGraph for an
  * open session of the local user. A GET reads LocalGraph; a POST to one of the user's edges
- * ("me/feed", ...) needs the publish_actions permission and is kept in memory with a new id.
+ * ("me/feed", ...) needs the publish_actions permission and is answered with a new id.
  */
 public class Request {
-	/** Everything the local user published through POST requests, in order. */
-	private static final List<JSONObject> published = new ArrayList<>();
+	/** How many posts the local user has published through POST requests. */
+	private static int published = 0;
 
 	public interface Callback {
 		void onCompleted(Response response);
@@ -77,15 +74,10 @@ public class Request {
 		if (!session.getPermissions().contains("publish_actions")) {
 			throw new FacebookException("The user has not granted publish_actions");
 		}
-		JSONObject object = new JSONObject().put("edge", path[1]);
-		for (String key : parameters.keySet()) {
-			object.put(key, String.valueOf(parameters.get(key)));
+		synchronized (Request.class) {
+			published++;
+			return new JSONObject().put("id", LocalGraph.userId() + "_" + published);
 		}
-		synchronized (published) {
-			published.add(object);
-			object.put("id", LocalGraph.userId() + "_" + published.size());
-		}
-		return new JSONObject().put("id", object.getString("id"));
 	}
 
 	private static Response error(int code, String message) {

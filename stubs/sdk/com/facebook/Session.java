@@ -126,11 +126,7 @@ public class Session {
 	/** Rebuilds a session from the token cache (nothing else is kept in the saved state). */
 	public static Session restoreSession(Context context, TokenCachingStrategy cachingStrategy,
 			StatusCallback callback, Bundle savedInstanceState) {
-		Session session = new Session(context);
-		if (callback != null) {
-			session.addCallback(callback);
-		}
-		return session;
+		return new Session(context);
 	}
 
 	public boolean isOpened() {
@@ -203,8 +199,7 @@ public class Session {
 			throw new FacebookException("No activity to show the login screen");
 		}
 		pending = request;
-		activity.startActivityForResult(new Intent(LOGIN_ACTION)
-				.putStringArrayListExtra("permissions", new ArrayList<>(request.permissions)), LOGIN_REQUEST_CODE);
+		activity.startActivityForResult(new Intent(LOGIN_ACTION), LOGIN_REQUEST_CODE);
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {

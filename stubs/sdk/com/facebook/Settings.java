@@ -1,22 +1,15 @@
 package com.facebook;
 
-import java.util.EnumSet;
-import java.util.Set;
-
 /**
- * Stand-in for the Facebook SDK 3.x global settings: keeps the switches it is given.
+ * Stand-in for the Facebook SDK 3.x global settings: takes the switches; with no SDK behind it,
+ * they change nothing.
  */
 public final class Settings {
-	private static boolean platformCompatibilityEnabled = false;
-	private static final Set<LoggingBehavior> loggingBehaviors = EnumSet.noneOf(LoggingBehavior.class);
-
 	private Settings() {}
 
-	public static synchronized void setPlatformCompatibilityEnabled(boolean enabled) {
-		platformCompatibilityEnabled = enabled;
+	public static void setPlatformCompatibilityEnabled(boolean enabled) {
 	}
 
-	public static synchronized void addLoggingBehavior(LoggingBehavior behavior) {
-		loggingBehaviors.add(behavior);
+	public static void addLoggingBehavior(LoggingBehavior behavior) {
 	}
 }

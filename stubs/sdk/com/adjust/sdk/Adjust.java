@@ -4,15 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the Adjust attribution SDK (no server): keeps the configuration it was started with
- * and every event it was asked to track, in order.
+ * Stand-in for the Adjust attribution SDK (no server): keeps every event it was asked to track, in
+ * order.
  */
 public class Adjust {
-	static AdjustConfig config = null;
 	private static final List<String> trackedEvents = new ArrayList<>();
 
 	public static void onCreate(AdjustConfig adjustConfig) {
-		config = adjustConfig;
 	}
 
 	public static synchronized void trackEvent(AdjustEvent event) {

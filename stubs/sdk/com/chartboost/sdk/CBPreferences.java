@@ -3,17 +3,12 @@ package com.chartboost.sdk;
 import com.chartboost.sdk.Libraries.CBLogging;
 
 /**
- * Stand-in for the Chartboost SDK's settings: keeps what it is given.
+ * Stand-in for the Chartboost SDK's settings: with no SDK behind it, they change nothing.
  */
 public class CBPreferences {
-	private boolean impressionsUseActivities = false;
-	private CBLogging.Level loggingLevel = null;
-
 	public void setImpressionsUseActivities(boolean useActivities) {
-		impressionsUseActivities = useActivities;
 	}
 
 	public void setLoggingLevel(CBLogging.Level level) {
-		loggingLevel = level;
 	}
 }

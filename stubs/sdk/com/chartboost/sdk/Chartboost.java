@@ -23,13 +23,8 @@ public class Chartboost {
 	public interface CBAgeGateConfirmation {
 	}
 
-	private Activity activity = null;
-	private Activity host = null;
-	private String appId = null;
-	private String appSignature = null;
 	private ChartboostDelegate delegate = null;
 	private CBPreferences preferences = new CBPreferences();
-	private int sessions = 0;
 	private final Set<String> cached = new HashSet<String>();
 	private String shown = null;
 
@@ -40,17 +35,12 @@ public class Chartboost {
 	}
 
 	/**
-	 * Binds the SDK to the activity: a new activity starts with no session, nothing cached and
-	 * nothing on screen.
+	 * Binds the SDK to the activity: a new activity starts with nothing cached and nothing on
+	 * screen.
 	 */
 	public void onCreate(Activity activity, String appId, String appSignature, ChartboostDelegate delegate) {
-		this.activity = activity;
-		this.appId = appId;
-		this.appSignature = appSignature;
 		this.delegate = delegate;
 		preferences = new CBPreferences();
-		host = null;
-		sessions = 0;
 		cached.clear();
 		shown = null;
 	}
@@ -60,17 +50,12 @@ public class Chartboost {
 	}
 
 	public void onStart(Activity activity) {
-		host = activity;
 	}
 
 	public void onStop(Activity activity) {
-		if (host == activity) {
-			host = null;
-		}
 	}
 
 	public void startSession() {
-		sessions++;
 	}
 
 	public void cacheInterstitial() {

@@ -48,17 +48,11 @@ public class InterstitialAd implements Ad {
 			return;
 		}
 		loaded = false;
-		context.startActivity(new Intent(SHOW_ACTION).putExtra("placementId", placementId)
-				.putExtra("testMode", AdSettings.isTestMode(context)));
-		if (listener != null) {
-			listener.onInterstitialDisplayed(this);
-		}
+		context.startActivity(new Intent(SHOW_ACTION).putExtra("placementId", placementId));
+		listener.onInterstitialDisplayed(this);
 	}
 
 	private void report(AdError error) {
-		if (listener == null) {
-			return;
-		}
 		if (error != null) {
 			listener.onError(this, error);
 		} else {

@@ -60,8 +60,7 @@ public class LoginManager {
 		synchronized (this) {
 			pending = granted;
 		}
-		activity.startActivityForResult(new Intent(LOGIN_ACTION)
-				.putStringArrayListExtra("permissions", new ArrayList<>(permissions)), LOGIN_REQUEST_CODE);
+		activity.startActivityForResult(new Intent(LOGIN_ACTION), LOGIN_REQUEST_CODE);
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {

@@ -38,7 +38,7 @@ public class WebDialog {
 	WebDialog(boolean feed, Session session, Bundle params, OnCompleteListener listener) {
 		this.feed = feed;
 		this.session = session;
-		this.params = params == null ? new Bundle() : params;
+		this.params = params;
 		this.listener = listener;
 	}
 
@@ -61,9 +61,7 @@ public class WebDialog {
 		} catch (JSONException e) {
 			error = new FacebookException(e.toString());
 		}
-		if (listener != null) {
-			listener.onComplete(values, error);
-		}
+		listener.onComplete(values, error);
 	}
 
 	private Bundle answer() throws JSONException {

@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 
 import com.amazon.ags.api.achievements.Achievement;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -41,9 +40,7 @@ public final class LocalGameService {
 			return;
 		}
 		try (InputStream in = LocalGameService.class.getResourceAsStream("local_games.json")) {
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			in.transferTo(out);
-			JSONObject data = new JSONObject(out.toString(StandardCharsets.UTF_8.name()));
+			JSONObject data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 			achievementPoints = new LinkedHashMap<String, Integer>();
 			JSONArray achievements = data.getJSONArray("achievements");
 			for (int i = 0; i < achievements.length(); i++) {

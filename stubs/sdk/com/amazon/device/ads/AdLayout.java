@@ -1,12 +1,10 @@
 package com.amazon.device.ads;
 
 /**
- * Stand-in for the Amazon Mobile Ads SDK's banner view: once destroyed it stays destroyed.
+ * Stand-in for the Amazon Mobile Ads SDK's banner view: shows nothing, so destroying it frees
+ * nothing.
  */
 public class AdLayout {
-	private boolean destroyed = false;
-
 	public void destroy() {
-		destroyed = true;
 	}
 }

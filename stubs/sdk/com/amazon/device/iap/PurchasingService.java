@@ -14,7 +14,6 @@ import com.amazon.device.iap.model.RequestId;
 import com.amazon.device.iap.model.UserData;
 import com.amazon.device.iap.model.UserDataResponse;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -49,9 +48,7 @@ public class PurchasingService {
 	private static synchronized JSONObject store() {
 		if (store == null) {
 			try (InputStream in = PurchasingService.class.getResourceAsStream("local_store.json")) {
-				ByteArrayOutputStream out = new ByteArrayOutputStream();
-				in.transferTo(out);
-				store = new JSONObject(out.toString(StandardCharsets.UTF_8.name()));
+				store = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 			} catch (IOException | JSONException e) {
 				throw new IllegalStateException("local_store.json", e);
 			}
@@ -100,7 +97,7 @@ public class PurchasingService {
 			answer(new Runnable() {
 				@Override
 				public void run() {
-					to.onProductDataResponse(new ProductDataResponse(requestId,
+					to.onProductDataResponse(new ProductDataResponse(
 							ProductDataResponse.RequestStatus.SUCCESSFUL, found, unavailable));
 				}
 			});
@@ -111,12 +108,11 @@ public class PurchasingService {
 	public static synchronized RequestId getUserData() {
 		final RequestId requestId = new RequestId();
 		final PurchasingListener to = listener;
-		final UserData user = user();
 		if (to != null) {
 			answer(new Runnable() {
 				@Override
 				public void run() {
-					to.onUserDataResponse(new UserDataResponse(requestId, user));
+					to.onUserDataResponse(new UserDataResponse());
 				}
 			});
 		}

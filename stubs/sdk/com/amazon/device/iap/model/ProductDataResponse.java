@@ -10,17 +10,14 @@ import java.util.Set;
 public class ProductDataResponse {
 	public enum RequestStatus {
 		SUCCESSFUL,
-		FAILED,
-		NOT_SUPPORTED
+		FAILED
 	}
 
-	private final RequestId requestId;
 	private final RequestStatus requestStatus;
 	private final Map<String, Product> productData;
 	private final Set<String> unavailableSkus;
 
-	public ProductDataResponse(RequestId requestId, RequestStatus requestStatus, Map<String, Product> productData, Set<String> unavailableSkus) {
-		this.requestId = requestId;
+	public ProductDataResponse(RequestStatus requestStatus, Map<String, Product> productData, Set<String> unavailableSkus) {
 		this.requestStatus = requestStatus;
 		this.productData = productData;
 		this.unavailableSkus = unavailableSkus;
