@@ -6,9 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.util.List;
-
 import nativegame.AppConsole;
+import nativegame.Await;
 import nativegame.NativeCalls;
 import net.renroria.lostbubble.LostBubblesAndroid;
 
@@ -27,25 +26,13 @@ public class AdxDeepLinkHandlerTest {
         Robolectric.buildActivity(LostBubblesAndroid.class, intent).setup();
     }
 
-    /** Waits for the DeepLinkLaunch event that the GL thread sends through AdX. */
-    private static boolean sent(String event) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < deadline) {
-            AppConsole.idleLoopers();
-            if (AdxEventTracker.sent().contains(event)) {
-                return true;
-            }
-            Thread.sleep(5);
-        }
-        return false;
-    }
-
     @Test
-    public void shopLinkLaunchSetsTheStartupWindowAndSendsDeepLinkLaunch() throws InterruptedException {
+    public void shopLinkLaunchSetsTheStartupWindowAndSendsDeepLinkLaunch() {
         launch("adxlostbubble://launch?op=shop&cat=crystals&ADXID=adx-1");
 
         assertEquals("[AndroidOS.setStartupWindow(\"buy1\")]", NativeCalls.of("AndroidOS", "setStartupWindow").toString());
-        assertTrue(sent("event DeepLinkLaunch/adx-1//"));
+        // the GL thread sends the DeepLinkLaunch event through AdX
+        assertTrue(Await.until(() -> AdxEventTracker.sent().contains("event DeepLinkLaunch/adx-1//")));
     }
 
     @Test

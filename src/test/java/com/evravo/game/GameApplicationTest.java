@@ -13,6 +13,7 @@ import java.util.EnumSet;
 import java.util.concurrent.atomic.AtomicReference;
 
 import nativegame.AppConsole;
+import nativegame.Await;
 
 import net.renroria.lostbubble.LostBubblesAndroid;
 import net.renroria.lostbubble.R;
@@ -33,12 +34,8 @@ public class GameApplicationTest {
     }
 
     /** Runs the loopers until the task has run (delayed tasks wait on threads of their own). */
-    private static Thread ranOn(AtomicReference<Thread> where) throws InterruptedException {
-        long deadline = System.nanoTime() + 5_000_000_000L;
-        while (where.get() == null && System.nanoTime() < deadline) {
-            Thread.sleep(10);
-            AppConsole.idleLoopers();
-        }
+    private static Thread ranOn(AtomicReference<Thread> where) {
+        Await.until(() -> where.get() != null);
         return where.get();
     }
 
@@ -47,7 +44,7 @@ public class GameApplicationTest {
     }
 
     @Test
-    public void threadHelpersRunTasksWhereTheirNamesSay() throws InterruptedException {
+    public void threadHelpersRunTasksWhereTheirNamesSay() {
         AtomicReference<Thread> main = new AtomicReference<>();
         AtomicReference<Thread> gl = new AtomicReference<>();
         AtomicReference<Thread> mainLater = new AtomicReference<>();

@@ -22,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import nativegame.AppConsole;
+import nativegame.Await;
 
 import net.renroria.lostbubble.LostBubblesAndroid;
 
@@ -91,18 +92,12 @@ public class UpdateFragmentTest {
     }
 
     @Test
-    public void aFailedDownloadOpensNoInstaller() throws Exception {
+    public void aFailedDownloadOpensNoInstaller() {
         UpdateFragment fragment = show(url("/missing.apk"), VERSIONS);
 
         fragment.getDialog().findViewById(4100).performClick();
 
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!logged("Update download failed. java.io.IOException: HTTP 404")
-                && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            AppConsole.idleLoopers();
-        }
-        assertTrue(logged("Update download failed. java.io.IOException: HTTP 404"));
+        assertTrue(Await.until(() -> logged("Update download failed. java.io.IOException: HTTP 404")));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
@@ -143,14 +138,8 @@ public class UpdateFragmentTest {
         return false;
     }
 
-    private Intent awaitStartedActivity() throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        while (started == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            AppConsole.idleLoopers();
-            started = shadowOf(activity).getNextStartedActivity();
-        }
-        return started;
+    private Intent awaitStartedActivity() {
+        Await.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
     }
 }

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 import nativegame.AppConsole;
+import nativegame.Await;
 import nativegame.NativeShadows;
 import net.renroria.lostbubble.LostBubblesAndroid;
 
@@ -28,14 +29,10 @@ public class AdxJniExportTest {
     }
 
     /** Calls from a thread of the native game's while the main looper runs, as on a device. */
-    static void onGameThread(Runnable call) throws InterruptedException {
+    static void onGameThread(Runnable call) {
         Thread game = new Thread(call);
         game.start();
-        long deadline = System.currentTimeMillis() + 5000;
-        while (game.isAlive() && System.currentTimeMillis() < deadline) {
-            AppConsole.idleLoopers();
-            Thread.sleep(5);
-        }
+        Await.until(() -> !game.isAlive());
         assertFalse("the call still waits", game.isAlive());
     }
 
@@ -45,7 +42,7 @@ public class AdxJniExportTest {
     }
 
     @Test
-    public void sendEventInAStartedSessionReturnsTheTrackersTrue() throws InterruptedException {
+    public void sendEventInAStartedSessionReturnsTheTrackersTrue() {
         onGameThread(() -> AdxJniExport.startSession(false, 30));
         int before = AdxEventTracker.sent().size();
 
@@ -81,7 +78,7 @@ public class AdxJniExportTest {
     }
 
     @Test
-    public void withAdxDisabledNothingReachesTheTracker() throws InterruptedException {
+    public void withAdxDisabledNothingReachesTheTracker() {
         NativeShadows.setConfig("adx-enabled", "no");
         int before = AdxEventTracker.sent().size();
 

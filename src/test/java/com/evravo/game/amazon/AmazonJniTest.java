@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import nativegame.AppConsole;
+import nativegame.Await;
 import nativegame.NativeCalls;
 import net.renroria.lostbubble.LostBubblesAndroid;
 
@@ -50,12 +51,8 @@ public class AmazonJniTest {
     }
 
     /** Runs the loopers until native code has heard of method (the delayed tasks sleep a second). */
-    static List<NativeCalls.Call> awaitNative(String method) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (NativeCalls.of("AmazonJni", method).isEmpty() && System.currentTimeMillis() < deadline) {
-            AppConsole.idleLoopers();
-            Thread.sleep(20);
-        }
+    static List<NativeCalls.Call> awaitNative(String method) {
+        Await.until(() -> !NativeCalls.of("AmazonJni", method).isEmpty());
         return NativeCalls.of("AmazonJni", method);
     }
 
@@ -129,7 +126,7 @@ public class AmazonJniTest {
     }
 
     @Test
-    public void queryProductDetailsFillsThePricesAndTellsNative() throws Exception {
+    public void queryProductDetailsFillsThePricesAndTellsNative() {
         AmazonJni.addProduct("coins_500");
         AmazonJni.addProduct("not_sold");
         AmazonJni.queryProductDetails();
@@ -140,21 +137,21 @@ public class AmazonJniTest {
     }
 
     @Test
-    public void purchaseFromTheUnpaidStoreFails() throws Exception {
+    public void purchaseFromTheUnpaidStoreFails() {
         AmazonJni.purchase("coins_100");
 
         assertEquals("[AmazonJni.pc(false, false, \"\")]", awaitNative("pc").toString());
     }
 
     @Test
-    public void purchaseOfAnUnknownProductFails() throws Exception {
+    public void purchaseOfAnUnknownProductFails() {
         AmazonJni.purchase("not_sold");
 
         assertEquals("[AmazonJni.pc(false, false, \"\")]", awaitNative("pc").toString());
     }
 
     @Test
-    public void paidPurchaseHandsTheReceiptToNativeAndIsFulfilled() throws Exception {
+    public void paidPurchaseHandsTheReceiptToNativeAndIsFulfilled() {
         LocalStoreControl.pay(true);
         AmazonJni.purchase("coins_100");
 

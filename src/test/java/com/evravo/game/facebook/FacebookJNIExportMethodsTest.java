@@ -28,6 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import nativegame.AppConsole;
+import nativegame.Await;
 import nativegame.NativeCalls;
 
 import net.renroria.lostbubble.LostBubblesAndroid;
@@ -336,41 +337,16 @@ public class FacebookJNIExportMethodsTest {
 
     /** The calls to one FBNativeCalls native method, once there are at least count of them. */
     private static List<NativeCalls.Call> awaitNative(String method, int count) {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (true) {
-            AppConsole.idleLoopers();
-            List<NativeCalls.Call> calls = NativeCalls.of("FBNativeCalls", method);
-            if (calls.size() >= count) {
-                return calls;
-            }
-            if (System.currentTimeMillis() > deadline) {
-                fail("expected " + count + " x " + method + ", got " + NativeCalls.all());
-            }
-            sleep();
+        if (!Await.until(() -> NativeCalls.of("FBNativeCalls", method).size() >= count)) {
+            fail("expected " + count + " x " + method + ", got " + NativeCalls.all());
         }
+        return NativeCalls.of("FBNativeCalls", method);
     }
 
     private static void awaitLog(String start) {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (true) {
-            AppConsole.idleLoopers();
-            for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-                if (item.msg != null && item.msg.startsWith(start)) {
-                    return;
-                }
-            }
-            if (System.currentTimeMillis() > deadline) {
-                fail("no log line starting " + start);
-            }
-            sleep();
-        }
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
+        if (!Await.until(() -> ShadowLog.getLogs().stream()
+                .anyMatch(item -> item.msg != null && item.msg.startsWith(start)))) {
+            fail("no log line starting " + start);
         }
     }
 }

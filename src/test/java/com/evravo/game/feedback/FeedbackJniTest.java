@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import nativegame.AppConsole;
+import nativegame.Await;
 import nativegame.NativeCalls;
 
 import net.renroria.lostbubble.LostBubblesAndroid;
@@ -30,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.DelayedTask;
 import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +77,7 @@ public class FeedbackJniTest {
     }
 
     @Test
-    public void submitWithEmptyMessageAndMalformedEmailShowsTheErrorsAndReportsNothing() throws Exception {
+    public void submitWithEmptyMessageAndMalformedEmailShowsTheErrorsAndReportsNothing() {
         FeedbackActivity form = openForm("Ann", "ann@example");
 
         form.findViewById(ViewIds.buttonSubmit).performClick();
@@ -89,12 +89,7 @@ public class FeedbackJniTest {
         assertEquals("That is no e-mail address", email.getError().toString());
         assertEquals("Please write a message", message.getError().toString());
         assertFalse(form.isFinishing());
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread instanceof DelayedTask) {
-                thread.join(5000);
-            }
-        }
-        AppConsole.idleLoopers();
+        Await.delayedTasks();
         assertTrue(NativeCalls.of("FeedbackJni", "nativeNotifyFeedbackClosed").isEmpty());
     }
 
@@ -126,18 +121,8 @@ public class FeedbackJniTest {
     }
 
     private static List<NativeCalls.Call> awaitClosed() {
-        long deadline = System.currentTimeMillis() + 5000;
-        List<NativeCalls.Call> closed = NativeCalls.of("FeedbackJni", "nativeNotifyFeedbackClosed");
-        while (closed.isEmpty() && System.currentTimeMillis() < deadline) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            AppConsole.idleLoopers();
-            closed = NativeCalls.of("FeedbackJni", "nativeNotifyFeedbackClosed");
-        }
-        return closed;
+        Await.until(() -> !NativeCalls.of("FeedbackJni", "nativeNotifyFeedbackClosed").isEmpty());
+        return NativeCalls.of("FeedbackJni", "nativeNotifyFeedbackClosed");
     }
 
     private static String text(FeedbackActivity form, int id) {

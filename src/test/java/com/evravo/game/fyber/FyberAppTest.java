@@ -8,9 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import java.util.function.BooleanSupplier;
-
 import nativegame.AppConsole;
+import nativegame.Await;
 import nativegame.NativeShadows;
 
 import net.renroria.lostbubble.LostBubblesAndroid;
@@ -27,30 +26,20 @@ import unnamed.StartSessionTask;
 @RunWith(RobolectricTestRunner.class)
 public class FyberAppTest {
 
-    /** Runs the loopers until the condition holds (the delayed tasks sleep on threads of their own). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            AppConsole.idleLoopers();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     private static boolean sessionFor(String userId) {
         FyberSdk.Session session = FyberSdk.getSession();
         return session != null && userId.equals(session.userId);
     }
 
     @Test
-    public void startSessionStartsOneWithTheConfiguredAppAboutASecondLater() throws Exception {
+    public void startSessionStartsOneWithTheConfiguredAppAboutASecondLater() {
         Robolectric.buildActivity(LostBubblesAndroid.class).setup();
         long start = System.currentTimeMillis();
 
         FyberApp.startSession("player-7");
         AppConsole.idleLoopers();
         assertFalse(sessionFor("player-7"));
-        waitFor(() -> sessionFor("player-7"));
+        assertTrue(Await.until(() -> sessionFor("player-7")));
 
         assertTrue(System.currentTimeMillis() - start >= 900);
         assertEquals("fyber-app-id", FyberSdk.getSession().appId);
@@ -58,12 +47,12 @@ public class FyberAppTest {
     }
 
     @Test
-    public void showOfferWallShowsTheWallFromTheCurrentActivity() throws Exception {
+    public void showOfferWallShowsTheWallFromTheCurrentActivity() {
         LostBubblesAndroid activity = Robolectric.buildActivity(LostBubblesAndroid.class).setup().get();
         new StartSessionTask("player-9").run();
 
         FyberApp.showOfferWall();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertTrue(Await.until(() -> shadowOf(activity).peekNextStartedActivity() != null));
 
         Intent wall = shadowOf(activity).getNextStartedActivity();
         assertEquals(FyberSdk.ACTION_OFFER_WALL, wall.getAction());

@@ -14,6 +14,7 @@ import android.content.Intent;
 import java.util.List;
 
 import nativegame.AppConsole;
+import nativegame.Await;
 import nativegame.NativeCalls;
 import net.renroria.lostbubble.LostBubblesAndroid;
 
@@ -24,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.DelayedTask;
 import unnamed.GcmPreferences;
 import unnamed.GcmRegistrar;
 
@@ -40,8 +40,8 @@ public class GCMIntentServiceTest {
     }
 
     @Test
-    public void registrationFromTheStartHandsTheNewTokenToNativeOnce() throws Exception {
-        Intent request = startedGcmService();
+    public void registrationFromTheStartHandsTheNewTokenToNativeOnce() {
+        Intent request = Await.startedService(app, GCMIntentService.class);
         assertNotNull(request);
         deliver(request);
 
@@ -55,20 +55,20 @@ public class GCMIntentServiceTest {
     }
 
     @Test
-    public void secondStartHandsTheStoredIdToNativeWithoutRegisteringAgain() throws Exception {
-        deliver(startedGcmService());
+    public void secondStartHandsTheStoredIdToNativeWithoutRegisteringAgain() {
+        deliver(Await.startedService(app, GCMIntentService.class));
         String id = GcmRegistrar.getRegistrationId(app);
         shadowOf(app).clearStartedServices();
 
         Robolectric.buildActivity(LostBubblesAndroid.class).setup();
 
-        assertNull(startedGcmService());
+        assertNull(Await.startedService(app, GCMIntentService.class));
         // The start hands the ADM id over too: count the GCM id alone.
         assertEquals(2, NativeCalls.of("GCMTools", "setPushToken").stream().filter(call -> id.equals(call.arg(0))).count());
     }
 
     @Test
-    public void messageShowsANotificationWhoseTapHandsTrackIdAndOpenToNative() throws Exception {
+    public void messageShowsANotificationWhoseTapHandsTrackIdAndOpenToNative() {
         deliver(new Intent().putExtra("message", "Come back!").putExtra("trackId", "t42").putExtra("open", "shop"));
 
         List<Notification> shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
@@ -82,33 +82,16 @@ public class GCMIntentServiceTest {
     }
 
     @Test
-    public void emptyMessageOrOneWithoutExtrasShowsNothing() throws Exception {
+    public void emptyMessageOrOneWithoutExtrasShowsNothing() {
         deliver(new Intent().putExtra("message", "").putExtra("trackId", ""));
         deliver(new Intent());
 
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
     }
 
-    /** The intent that started GCMIntentService, or null when it was not started. */
-    private Intent startedGcmService() {
-        Intent started;
-        while ((started = shadowOf(app).getNextStartedService()) != null) {
-            if (GCMIntentService.class.getName().equals(started.getComponent().getClassName())) {
-                return started;
-            }
-        }
-        return null;
-    }
-
     /** Starts the service with the intent, as the system does, and waits for the work it starts. */
-    private void deliver(Intent intent) throws InterruptedException {
+    private void deliver(Intent intent) {
         Robolectric.buildService(GCMIntentService.class, intent).create().startCommand(0, 1);
-        AppConsole.idleLoopers();
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread instanceof DelayedTask) {
-                thread.join(5000);
-            }
-        }
-        AppConsole.idleLoopers();
+        Await.delayedTasks();
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import nativegame.AppConsole;
+import nativegame.Await;
 import nativegame.NativeCalls;
 import net.renroria.lostbubble.LostBubblesAndroid;
 
@@ -26,15 +27,10 @@ public class ProductsCacheTest {
     }
 
     @Test
-    public void qpdQueriesTheCatalogueAndGplpGivesPrices() throws Exception {
+    public void qpdQueriesTheCatalogueAndGplpGivesPrices() {
         ProductsCache.qpd();
 
-        long deadline = System.currentTimeMillis() + 10000;
-        while (NativeCalls.of("ProductsCache", "queryProductDetailsFinished").isEmpty()
-                && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            AppConsole.idleLoopers();
-        }
+        Await.until(() -> !NativeCalls.of("ProductsCache", "queryProductDetailsFinished").isEmpty());
         assertEquals(1, NativeCalls.of("ProductsCache", "queryProductDetailsFinished").size());
         assertEquals("$0.99", ProductsCache.gplp("coins_100"));
         assertEquals("$4.99", ProductsCache.gplp("net.renroria.lostbubble.coins_550"));

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 import nativegame.AppConsole;
+import nativegame.Await;
 import net.renroria.lostbubble.LostBubblesAndroid;
 
 import org.junit.Before;
@@ -31,7 +32,7 @@ public class KontagentJniExportTest {
     }
 
     @Test
-    public void startSessionReturnsOnceTheSessionHasStarted() throws InterruptedException {
+    public void startSessionReturnsOnceTheSessionHasStarted() {
         int before = Kontagent.calls().size();
         final List<String>[] atReturn = new List[1];
         final String[] senderId = new String[1];
@@ -43,11 +44,7 @@ public class KontagentJniExportTest {
             senderId[0] = KontagentJniExport.getSenderId();
         });
         game.start();
-        long deadline = System.currentTimeMillis() + 5000;
-        while (game.isAlive() && System.currentTimeMillis() < deadline) {
-            AppConsole.idleLoopers();
-            Thread.sleep(5);
-        }
+        Await.until(() -> !game.isAlive());
 
         assertFalse(game.isAlive());
         assertEquals(Collections.singletonList("startSession(kontagent-app-id)"), atReturn[0]);

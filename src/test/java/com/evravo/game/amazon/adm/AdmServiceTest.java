@@ -16,6 +16,7 @@ import com.amazon.device.messaging.ADM;
 import java.util.List;
 
 import nativegame.AppConsole;
+import nativegame.Await;
 import nativegame.NativeCalls;
 import net.renroria.lostbubble.LostBubblesAndroid;
 
@@ -42,7 +43,7 @@ public class AdmServiceTest {
     public void registrationFromTheStartHandsTheIdToNativeOnTheGlThread() {
         Looper gl = looperOf("GLThread");
         shadowOf(gl).pause();
-        Robolectric.buildService(AdmService.class, startedAdmService()).create().startCommand(0, 1);
+        Robolectric.buildService(AdmService.class, Await.startedService(app, AdmService.class)).create().startCommand(0, 1);
         shadowOf(looperOf("IntentService[" + AdmService.class.getName() + "]")).idle();
         assertTrue(NativeCalls.of("GCMTools", "setPushToken").isEmpty());
 
@@ -74,20 +75,9 @@ public class AdmServiceTest {
         Robolectric.buildActivity(LostBubblesAndroid.class).setup();
         AppConsole.idleLoopers();
 
-        assertNull(startedAdmService());
+        assertNull(Await.startedService(app, AdmService.class));
         assertEquals(id, new ADM(app).getRegistrationId());
         assertEquals("[GCMTools.setPushToken(\"" + id + "\")]", NativeCalls.of("GCMTools", "setPushToken").toString());
-    }
-
-    /** The intent that started AdmService, or null when it was not started. */
-    private Intent startedAdmService() {
-        Intent started;
-        while ((started = shadowOf(app).getNextStartedService()) != null) {
-            if (AdmService.class.getName().equals(started.getComponent().getClassName())) {
-                return started;
-            }
-        }
-        return null;
     }
 
     /** The looper of the newest live thread of that name (earlier tests leave their GL threads). */
