@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
 import net.renroria.lostbubble.LostBubblesAndroid;
@@ -28,9 +29,11 @@ import org.robolectric.shadows.ShadowLooper;
  * standard input, each one JNI call as the native game makes it:
  *   com.evravo.game.AndroidOS.GoToUrl https://example.org
  * (arguments: String, int, long, float, double, boolean; a Map as key=value,key=value; a byte[]
- * as hexadecimal digits, two a byte; extra words join the last String). It calls the static
- * method, runs the services the app started and the main and GL loopers, and prints the return
- * value and the native calls the Java side made. End of input ends it.
+ * as hexadecimal digits, two a byte). Of the overloads, those with as many parameters as words
+ * come first, fewer String parameters first, so a number goes to a numeric parameter; only when
+ * none converts do the extra words join a last String. It calls the static method, runs the
+ * services the app started and the main and GL loopers, and prints the return value and the
+ * native calls the Java side made. End of input ends it.
  * Start: mvn -q test-compile exec:java@console
  */
 @RunWith(RobolectricTestRunner.class)
@@ -113,7 +116,10 @@ public class AppConsole {
         String name = words[0].substring(dot + 1);
         String[] args = Arrays.copyOfRange(words, 1, words.length);
         IllegalArgumentException problem = new IllegalArgumentException("no static method " + words[0]);
-        for (Method m : type.getDeclaredMethods()) {
+        Method[] methods = type.getDeclaredMethods();
+        Arrays.sort(methods, Comparator.comparing((Method m) -> m.getParameterCount() != args.length)
+                .thenComparing(m -> Arrays.stream(m.getParameterTypes()).filter(p -> p == String.class).count()));
+        for (Method m : methods) {
             Class<?>[] params = m.getParameterTypes();
             if (!m.getName().equals(name) || !Modifier.isStatic(m.getModifiers())
                     || args.length < params.length || (args.length > params.length
