@@ -61,7 +61,7 @@ public class InstreamAdView extends RelativeLayout {
         // the controller to receive it. Later changes to the field do not reach an existing
         // controller. Calling initAd again builds a new controller and drops the reference to the
         // previous one.
-        instreamAdController = new InstreamAdController(ad_tag_url, AdLayoutType.INSTREAM, this, width, height, clickElement, null);
+        instreamAdController = new InstreamAdController(ad_tag_url, AdLayoutType.INSTREAM, this, width, height, clickElement, getVPAIDAdControllerListener());
         instreamAdController.initAd();
     }
 

@@ -197,7 +197,7 @@ public class Peak {
         final GoogleApiAvailability apiAvailability = GoogleApiAvailability.getInstance();
         final int gmsAvailable = apiAvailability.isGooglePlayServicesAvailable(getInstance().context);
         if (gmsAvailable == ConnectionResult.SUCCESS) {
-            PeakUtils.saveString("gcm.sender.id", getInstance().senderId);
+            PeakUtils.saveString("gcm.sender.id", senderId);
             getInstance().context.startService(PeakGcmRegistrationService.newIntent(getInstance().context, senderId));
         } else {
             PeakLog.e(TAG, apiAvailability.getErrorString(gmsAvailable));

@@ -102,6 +102,7 @@ public class NativeAdsController implements AdProvider$AdProviderListener
 
   public void onError(AdErrorWrapper error)
   {
+    this.listener.onError(error);
   }
 
   public void onAdSourceError(AdSource adSource)

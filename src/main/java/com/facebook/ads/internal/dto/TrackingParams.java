@@ -41,7 +41,7 @@ public class TrackingParams {
 
     public static String carrier = "";
 
-    public static int network_type = 0;
+    public static int network_type = -1;
 
     public static String network_type_name = "";
 
@@ -268,9 +268,8 @@ public class TrackingParams {
         // Default to unknown
         connectionType = LiveRailConnectionType.Unknown;
 
-        // network_type defaults to 0, which equals ConnectivityManager.TYPE_MOBILE. With no
-        // network found, the mobile branch runs with subtype 0, NETWORK_TYPE_UNKNOWN, and gives
-        // CellularUnknown.
+        // network_type defaults to -1, no type, so with no network found no branch runs and the
+        // type stays Unknown.
         final int type = network_type;
         final String typeName = network_type_name;
 

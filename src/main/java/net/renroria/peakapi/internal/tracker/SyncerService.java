@@ -3,6 +3,7 @@ package net.renroria.peakapi.internal.tracker;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -75,10 +76,13 @@ class SyncerService implements TaskConsumer.TaskConsumeListener {
                         // short pause between requests
                         Thread.sleep(100);
                     } catch (RejectedExecutionException e) {
+                        continuingTasks.remove(Long.valueOf(task.getId()));
                         try {
                             PeakLog.d(TAG, "Sync queues are full. Waiting..");
                             Thread.sleep(1000);
-                        } catch (InterruptedException ignored) {
+                        } catch (InterruptedException interrupted) {
+                            Thread.currentThread().interrupt();
+                            return;
                         }
                     }
                 }
@@ -90,7 +94,7 @@ class SyncerService implements TaskConsumer.TaskConsumeListener {
 
     private void init() {
         try {
-            continuingTasks = new ArrayList<Long>();
+            continuingTasks = Collections.synchronizedList(new ArrayList<Long>());
             initialized = true;
         } catch (Exception e) {
             initialized = false;
