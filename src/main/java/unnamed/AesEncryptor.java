@@ -28,7 +28,7 @@ public class AesEncryptor {
 
 	private static String pad(String string) {
 		int blockSize = 16;
-		int strLen = string.length();
+		int strLen = string.getBytes().length;
 		int padLen = blockSize - strLen % blockSize;
 		for (int i = 0; i < padLen; i++) {
 			string += ' ';

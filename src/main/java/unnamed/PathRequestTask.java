@@ -56,7 +56,7 @@ class PathRequestTask implements Runnable {
             OpenGraphActionTask request = new OpenGraphActionTask(
                     path,
                     parameters,
-                    new PathRequestCallback(title, message)
+                    new PathRequestCallback(path, message)
             );
 
             request.execute();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.AssetManager;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -22,11 +23,13 @@ public class ResourceUtil
         String textResource = null;
         try {
             InputStream inputStream = context.getAssets().open(fileName);
-            int size = inputStream.available();
-            byte[] buffer = new byte[size];
-            inputStream.read(buffer);
+            ByteArrayOutputStream output = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int read; (read = inputStream.read(buffer)) != -1; ) {
+                output.write(buffer, 0, read);
+            }
             inputStream.close();
-            textResource = new String(buffer);
+            textResource = new String(output.toByteArray());
         }
         catch (Exception e) {
             AppLog.logException(e, "loadTextResource FAILED - %s", e.toString());

@@ -29,7 +29,7 @@ public class SkuSet
 	public Set<String> getSkus()
 	{
 		synchronized (lock) {
-			return skus;
+			return new HashSet<String>(skus);
 		}
 	}
 }

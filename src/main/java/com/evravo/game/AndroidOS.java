@@ -198,10 +198,11 @@ public class AndroidOS {
 	@DontObfuscate
 	public static String readSystemLogs() {
 	  StringBuilder builder = new StringBuilder();
+	  Process process = null;
 	  try {
 	    // -d dumps and exits instead of following, -t 2000 keeps only the latest 2000 lines, and
 	    // threadtime adds timestamps and thread ids.
-	    Process process = Runtime.getRuntime().exec("logcat -d -v threadtime -t 2000");
+	    process = Runtime.getRuntime().exec("logcat -d -v threadtime -t 2000");
 	    BufferedReader bufferedReader = new BufferedReader(
 	    new InputStreamReader(process.getInputStream()));
 	
@@ -213,6 +214,9 @@ public class AndroidOS {
 	    bufferedReader.close();
 	   } catch(Exception e) {
 	
+	   } finally {
+	     // Ends the child and closes its streams, on failure as well.
+	     if (process != null) process.destroy();
 	   }
     // On failure this returns whatever was read so far, possibly an empty string.
     return builder.toString();

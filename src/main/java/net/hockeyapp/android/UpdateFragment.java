@@ -39,6 +39,8 @@ public class UpdateFragment extends DialogFragment implements View.OnClickListen
      * click.
      */
     public static void startUpdate(UpdateFragment fragment, Activity saveActivity) {
+        // onCreate has not run for a fragment never shown, so the url is read from its arguments.
+        fragment.url = fragment.getArguments().getString("url");
         fragment.downloadUpdate(saveActivity);
     }
 

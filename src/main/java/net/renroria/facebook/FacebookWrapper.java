@@ -136,8 +136,9 @@ public class FacebookWrapper {
 
     public static void queryFriends(int offset, int size) {
         final AccessToken accessToken = AccessToken.getCurrentAccessToken();
-        // Without the user_friends grant, native code gets an empty string and no request is sent.
-        if (!accessToken.getPermissions().contains("user_friends")) {
+        // Without a token or its user_friends grant, native code gets an empty string and no
+        // request is sent.
+        if (accessToken == null || !accessToken.getPermissions().contains("user_friends")) {
             nativeQueryFriendsCallback("");
             return;
         }

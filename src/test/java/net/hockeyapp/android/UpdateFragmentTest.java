@@ -92,6 +92,19 @@ public class UpdateFragmentTest {
     }
 
     @Test
+    public void startUpdateDownloadsWithoutShowingTheDialog() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("url", url("/app.apk"));
+        args.putString("versionInfo", VERSIONS);
+        UpdateFragment fragment = new UpdateFragment();
+        fragment.setArguments(args);
+
+        UpdateFragment.startUpdate(fragment, activity);
+
+        assertArrayEquals(APK, Files.readAllBytes(new File(awaitStartedActivity().getData().getPath()).toPath()));
+    }
+
+    @Test
     public void aFailedDownloadOpensNoInstaller() {
         UpdateFragment fragment = show(url("/missing.apk"), VERSIONS);
 

@@ -112,13 +112,15 @@ public class FacebookWrapperTest {
 
     @Test
     public void queryFriendsWithoutTheFriendsPermissionGivesAnEmptyString() {
+        // Signed out: no token at all.
+        FacebookWrapper.queryFriends(0, 10);
         // The single sign-on asks for email and public_profile only.
         SSOFacebookWrapper.signIn();
         AppConsole.idleLoopers();
         FacebookWrapper.queryFriends(0, 10);
         AppConsole.idleLoopers();
 
-        assertEquals("[FacebookWrapper.nativeQueryFriendsCallback(\"\")]",
+        assertEquals("[FacebookWrapper.nativeQueryFriendsCallback(\"\"), FacebookWrapper.nativeQueryFriendsCallback(\"\")]",
                 NativeCalls.of("FacebookWrapper", "nativeQueryFriendsCallback").toString());
     }
 }

@@ -169,16 +169,18 @@ public class FeedbackActivity extends Activity implements View.OnClickListener {
 
     /**
      * Labels come from the locales map. A key missing from that map leaves its view with null
-     * text.
+     * text; without the map the views keep the layout's text.
      */
     private void populateForm() {
-        setTitle((String)locales.get("feedback_header"));
-        ((TextView)findViewById(ViewIds.tvName)).setText((String)locales.get("feedback_name"));
-        ((TextView)findViewById(ViewIds.tvEmail)).setText((String)locales.get("feedback_email"));
-        ((TextView)findViewById(ViewIds.tvType)).setText((String)locales.get("feedback_type"));
-        ((TextView)findViewById(ViewIds.tvMessage)).setText((String)locales.get("feedback_message"));
-        ((TextView)findViewById(ViewIds.tvBottomText)).setText((String)locales.get("feedback_text"));
-        ((Button)findViewById(ViewIds.buttonSubmit)).setText((String)locales.get("feedback_submit"));
+        if(locales != null) {
+            setTitle((String)locales.get("feedback_header"));
+            ((TextView)findViewById(ViewIds.tvName)).setText((String)locales.get("feedback_name"));
+            ((TextView)findViewById(ViewIds.tvEmail)).setText((String)locales.get("feedback_email"));
+            ((TextView)findViewById(ViewIds.tvType)).setText((String)locales.get("feedback_type"));
+            ((TextView)findViewById(ViewIds.tvMessage)).setText((String)locales.get("feedback_message"));
+            ((TextView)findViewById(ViewIds.tvBottomText)).setText((String)locales.get("feedback_text"));
+            ((Button)findViewById(ViewIds.buttonSubmit)).setText((String)locales.get("feedback_submit"));
+        }
 
         if(types != null) {
             ArrayList<String> items = new ArrayList<>();

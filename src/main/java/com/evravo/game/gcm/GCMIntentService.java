@@ -70,7 +70,7 @@ public class GCMIntentService extends GCMBaseIntentService {
         GameLogger.a("GCMIntentService.onRegistered - device registered with ID: '%s'.", registrationId);
 
         try {
-            // The registered flag is set before the server call, so it stays true even if register
+            // The registered flag is set before the server call, and cleared again if register
             // throws.
             RegistrationStore.setRegisteredOnServer(context, true);
             GameLogger.a("GCMIntentService.onRegistered - setRegisteredOnServer success");
@@ -78,6 +78,7 @@ public class GCMIntentService extends GCMBaseIntentService {
             ServerRegistrar registrar = new ServerRegistrar(context);
             registrar.register(registrationId);
         } catch (Exception ex) {
+            RegistrationStore.setRegisteredOnServer(context, false);
             GameLogger.a(ex, "GCMIntentService.onRegistered - error: '%s'", ex.getMessage());
         }
     }

@@ -253,10 +253,10 @@ public class FacebookJNIExportMethodsTest {
         HashMap<String, String> form = new HashMap<>();
         form.put("level", "7");
 
-        FacebookJNIExportMethods.pathRequest("http://127.0.0.1:" + server.getAddress().getPort() + "/action",
-                "https://example.org/level7", "pop_level", form);
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/action";
+        FacebookJNIExportMethods.pathRequest(url, "https://example.org/level7", "pop_level", form);
 
-        assertEquals("[FBNativeCalls.nativePathRequestFinished(\"pop_level\", \"https://example.org/level7\")]",
+        assertEquals("[FBNativeCalls.nativePathRequestFinished(\"pop_level\", \"" + url + "\")]",
                 awaitNative("nativePathRequestFinished", 1).toString());
         synchronized (forms) {
             assertEquals(1, forms.size());

@@ -63,6 +63,14 @@ public class FeedbackJniTest {
     }
 
     @Test
+    public void formWithoutLabelsFromTheGameKeepsTheLayoutsLabels() {
+        FeedbackActivity form = openForm("Ann", "ann@example.org", null);
+
+        assertEquals("Name", text(form, ViewIds.tvName));
+        assertEquals("Submit", ((Button) form.findViewById(ViewIds.buttonSubmit)).getText().toString());
+    }
+
+    @Test
     public void submitOfAValidFormReportsItToNativeAndCloses() {
         FeedbackActivity form = openForm("Ann", "ann@example.org");
         ((EditText) form.findViewById(ViewIds.editMessage)).setText("Level 12 freezes");
@@ -113,7 +121,11 @@ public class FeedbackJniTest {
     }
 
     private FeedbackActivity openForm(String user, String email) {
-        FeedbackJni.showDialog(user, email, locales(), types(), errors());
+        return openForm(user, email, locales());
+    }
+
+    private FeedbackActivity openForm(String user, String email, Map<String, String> locales) {
+        FeedbackJni.showDialog(user, email, locales, types(), errors());
         AppConsole.idleLoopers();
         Intent started = shadowOf(game).getNextStartedActivity();
         assertEquals(FeedbackActivity.class.getName(), started.getComponent().getClassName());
