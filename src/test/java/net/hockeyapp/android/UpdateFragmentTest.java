@@ -93,13 +93,7 @@ public class UpdateFragmentTest {
 
     @Test
     public void startUpdateDownloadsWithoutShowingTheDialog() throws Exception {
-        Bundle args = new Bundle();
-        args.putString("url", url("/app.apk"));
-        args.putString("versionInfo", VERSIONS);
-        UpdateFragment fragment = new UpdateFragment();
-        fragment.setArguments(args);
-
-        UpdateFragment.startUpdate(fragment, activity);
+        UpdateFragment.startUpdate(fragment(url("/app.apk"), VERSIONS), activity);
 
         assertArrayEquals(APK, Files.readAllBytes(new File(awaitStartedActivity().getData().getPath()).toPath()));
     }
@@ -123,14 +117,19 @@ public class UpdateFragmentTest {
     }
 
     private UpdateFragment show(String url, String versionInfo) {
+        UpdateFragment fragment = fragment(url, versionInfo);
+        fragment.show(activity.getFragmentManager(), "update");
+        activity.getFragmentManager().executePendingTransactions();
+        AppConsole.idleLoopers();
+        return fragment;
+    }
+
+    private static UpdateFragment fragment(String url, String versionInfo) {
         Bundle args = new Bundle();
         args.putString("url", url);
         args.putString("versionInfo", versionInfo);
         UpdateFragment fragment = new UpdateFragment();
         fragment.setArguments(args);
-        fragment.show(activity.getFragmentManager(), "update");
-        activity.getFragmentManager().executePendingTransactions();
-        AppConsole.idleLoopers();
         return fragment;
     }
 
