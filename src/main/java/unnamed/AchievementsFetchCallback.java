@@ -11,8 +11,8 @@ class AchievementsFetchCallback implements AGResponseCallback {
 
     final AmazonAchievementsCache cache;
 	
-	AchievementsFetchCallback(AmazonAchievementsCache cache2) {
-		cache = cache2;
+	AchievementsFetchCallback(AmazonAchievementsCache cache) {
+		this.cache = cache;
 	}
 
 	@Override

@@ -7,8 +7,8 @@ public final class AdxAddProductNameTask implements Runnable {
 	
 	final String productName;
 	
-	public AdxAddProductNameTask(String productId) {
-		productName = productId;
+	public AdxAddProductNameTask(String productName) {
+		this.productName = productName;
 	}
 
 	@Override

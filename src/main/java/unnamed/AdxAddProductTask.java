@@ -6,10 +6,10 @@ public final class AdxAddProductTask implements Runnable {
 	final double price;
 	final int quantity;
 
-	public AdxAddProductTask(String productName1, double price2, int quantity3) {
-		productName = productName1;
-		price = price2;
-		quantity = quantity3;
+	public AdxAddProductTask(String productName, double price, int quantity) {
+		this.productName = productName;
+		this.price = price;
+		this.quantity = quantity;
 	}
 
 	/**

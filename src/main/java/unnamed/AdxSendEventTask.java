@@ -10,10 +10,10 @@ public final class AdxSendEventTask implements Runnable {
 	final String label;
 	final String value;
 	
-	public AdxSendEventTask(Holder resultHolder, String category1, String action2, String optionalLabel, String optionalValueOrNull) {
+	public AdxSendEventTask(Holder resultHolder, String category, String action, String optionalLabel, String optionalValueOrNull) {
 		holder = resultHolder;
-		category = category1;
-		action = action2;
+		this.category = category;
+		this.action = action;
 		label = optionalLabel;
 		value = optionalValueOrNull;
 	}

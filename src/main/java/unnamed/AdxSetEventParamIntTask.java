@@ -8,9 +8,9 @@ public final class AdxSetEventParamIntTask implements Runnable {
 	final int paramId;
 	final String paramValue;
 	
-	public AdxSetEventParamIntTask(int paramId1, String paramValue2) {
-		paramId = paramId1;
-		paramValue = paramValue2;
+	public AdxSetEventParamIntTask(int paramId, String paramValue) {
+		this.paramId = paramId;
+		this.paramValue = paramValue;
 	}
 
 	@Override

@@ -8,9 +8,9 @@ public final class AdxSetEventParamTask implements Runnable {
 	final String paramName;
 	final String paramValue;
 	
-	public AdxSetEventParamTask(String paramName1, String paramValue2) {
-		paramName = paramName1;
-		paramValue = paramValue2;
+	public AdxSetEventParamTask(String paramName, String paramValue) {
+		this.paramName = paramName;
+		this.paramValue = paramValue;
 	}
 	
 	@Override
