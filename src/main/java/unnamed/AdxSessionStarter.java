@@ -4,20 +4,20 @@ import com.evravo.game.GameApplication;
 
 public final class AdxSessionStarter implements Runnable {
 
-	final boolean useFlag;
-	final int sessionId;
+	final boolean enableOnlyForDebug;
+	final int settings;
 	final Object lock;
 
-	public AdxSessionStarter(boolean flag, int rfsIndex, Object notifyLock) {
-		this.useFlag = flag;
-		this.sessionId = rfsIndex;
-		this.lock = notifyLock;
+	public AdxSessionStarter(boolean enableOnlyForDebug, int settings, Object lock) {
+		this.enableOnlyForDebug = enableOnlyForDebug;
+		this.settings = settings;
+		this.lock = lock;
 	}
 
 	@Override
 	public void run() {
 		AdxSessionManager.getInstance().startSession(GameApplication.getAppContext(),
-				useFlag, sessionId);
+				enableOnlyForDebug, settings);
 
 		// startSession swallows tracker exceptions, so waiters on lock are woken whether or not
 		// the session started.
