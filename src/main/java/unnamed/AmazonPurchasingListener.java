@@ -52,14 +52,14 @@ public class AmazonPurchasingListener implements PurchasingListener
 		            final Set<String> unavailableSkus = response.getUnavailableSkus();
 		            if (unavailableSkus != null && unavailableSkus.size() > 0)
 		            {
-		            	StringBuilder b = new StringBuilder();
+		            	StringBuilder skuList = new StringBuilder();
 		            	for (String sku : unavailableSkus)
 		            	{
-		            		b.append(sku);
-		            		b.append(" ");
+		            		skuList.append(sku);
+		            		skuList.append(" ");
 		            	}
 		            	
-		            	AppLog.debug("AmazonPurchasingListener:ProductDataResponse - Unavailable SKUs: %s", b.toString());
+		            	AppLog.debug("AmazonPurchasingListener:ProductDataResponse - Unavailable SKUs: %s", skuList.toString());
 		            }
 		        }
 			}
@@ -141,7 +141,7 @@ public class AmazonPurchasingListener implements PurchasingListener
 	
 	//consumable items never call this
 	@Override
-	public void onPurchaseUpdatesResponse(PurchaseUpdatesResponse arg0)
+	public void onPurchaseUpdatesResponse(PurchaseUpdatesResponse response)
 	{
 		// Only logs; nothing is forwarded to the native side.
 		AppLog.error("Amazon:onPurchaseUpdatesResponse oops. this should be never called for consumable items");

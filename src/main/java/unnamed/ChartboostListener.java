@@ -114,7 +114,7 @@ public class ChartboostListener implements ChartboostDelegate
 	}
 
 	@Override
-	public void didFailToRecordClick(String s, CBError.CBClickError cbClickError) {
+	public void didFailToRecordClick(String location, CBError.CBClickError error) {
 
 	}
 
