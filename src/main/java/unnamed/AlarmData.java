@@ -43,8 +43,7 @@ public class AlarmData {
 				long triggerTime = Long.parseLong(matcher.group(2));
 				String message = matcher.group(3);
 				
-				AlarmData data = new AlarmData(alarmId, triggerTime, message);
-				return data;
+				return new AlarmData(alarmId, triggerTime, message);
 			}			
 		}
 		catch (Exception e) {

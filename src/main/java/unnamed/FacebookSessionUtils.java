@@ -206,8 +206,7 @@ public class FacebookSessionUtils
         Session.Builder builder = new Session.Builder(GameApplication.getCurrentActivity());
         String appId = AppConfig.getConfigValue("facebook-app-id");
         builder.setApplicationId(appId);
-        Session session = builder.build();
-        return session;
+        return builder.build();
     }
 
 }
