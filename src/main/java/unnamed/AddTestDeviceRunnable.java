@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Forwards the device id to addTestDevice2 on the singleton, unchanged.
+ * Forwards the device id to addTestDevice on the singleton, unchanged.
  */
 public final class AddTestDeviceRunnable implements Runnable {
     final String deviceId;
@@ -13,6 +13,6 @@ public final class AddTestDeviceRunnable implements Runnable {
     @Override
     public void run() {
 
-        FacebookApplication.getInstance().addTestDevice2(deviceId);
+        FacebookApplication.getInstance().addTestDevice(deviceId);
     }
 }

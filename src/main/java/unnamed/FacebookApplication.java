@@ -193,7 +193,7 @@ public class FacebookApplication
     /**
      * Registers the hash with AdSettings; any exception is logged and not rethrown.
      */
-    public void addTestDevice2(String deviceIdHash) {
+    public void addTestDevice(String deviceIdHash) {
 
         try {
             AppLog.error("Facebook addTestDevice('%s')", deviceIdHash);
@@ -216,7 +216,7 @@ public class FacebookApplication
                 // load id of current device from shared preferences.
                 SharedPreferences prefs = GameApplication.getCurrentActivity().getSharedPreferences("FBAdPrefs", Context.MODE_PRIVATE);
                 String deviceIdHash = prefs.getString("deviceIdHash", null);
-                addTestDevice2(deviceIdHash);
+                addTestDevice(deviceIdHash);
             }
         }
         catch (Exception e) {
