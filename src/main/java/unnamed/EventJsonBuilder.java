@@ -31,10 +31,10 @@ public class EventJsonBuilder {
      */
     public static String buildEvent(String eventType, Map<String, Object> eventParameters, Map<String, String> payload)
             throws JSONException {
-        long nanos = new Date().getTime();
+        long timestamp = new Date().getTime();
         JSONObject result = new JSONObject();
         result.put("type", eventType);
-        result.put("timestamp", nanos);
+        result.put("timestamp", timestamp);
         if(eventParameters != null) {
             for(Map.Entry<String, Object> property : eventParameters.entrySet()) {
                 result.put(property.getKey(), property.getValue());
