@@ -7,14 +7,14 @@ import com.evravo.game.facebook.FBNativeCalls;
  * forwarded unchanged and not checked against each other.
  */
 public final class LoginResultEvent implements Runnable {
-    final int friendsCount;
-    final String friendsInfo;
+    final int sessionState;
+    final String errorMessage;
 
-    public LoginResultEvent(int friendsCount, String friendsInfo) {
-        this.friendsCount = friendsCount;
-        this.friendsInfo = friendsInfo;
+    public LoginResultEvent(int sessionState, String errorMessage) {
+        this.sessionState = sessionState;
+        this.errorMessage = errorMessage;
     }
 
-    @Override public void run() { FBNativeCalls.onLoginCallback(friendsCount, friendsInfo); }
+    @Override public void run() { FBNativeCalls.onLoginCallback(sessionState, errorMessage); }
 
 }

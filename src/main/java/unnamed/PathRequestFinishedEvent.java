@@ -7,14 +7,14 @@ import com.evravo.game.facebook.FBNativeCalls;
  * first, the tag second; the call takes the tag first); both fields are final.
  */
 public final class PathRequestFinishedEvent implements Runnable {
-    final String uid;
-    final String link;
+    final String response;
+    final String tag;
 
-    public PathRequestFinishedEvent(String uid, String link) {
-        this.uid = uid;
-        this.link = link;
+    public PathRequestFinishedEvent(String response, String tag) {
+        this.response = response;
+        this.tag = tag;
     }
 
-    @Override public void run() { FBNativeCalls.onPathRequestFinished(link, uid); } 
+    @Override public void run() { FBNativeCalls.onPathRequestFinished(tag, response); } 
 
 }

@@ -8,22 +8,22 @@ import com.evravo.game.feedback.FeedbackJni;
  */
 public final class PostFeedbackResultTask implements Runnable {
 
-    final boolean flag;
-    final String title;
+    final boolean isSubmitted;
+    final String userName;
+    final String email;
+    final String type;
     final String message;
-    final String array;
-    final String tag;
 
-    public PostFeedbackResultTask(boolean flag, String title, String message, String array, String tag) {
-        this.flag = flag;
-        this.title = title;
+    public PostFeedbackResultTask(boolean isSubmitted, String userName, String email, String type, String message) {
+        this.isSubmitted = isSubmitted;
+        this.userName = userName;
+        this.email = email;
+        this.type = type;
         this.message = message;
-        this.array = array;
-        this.tag = tag;
     }
 
     @Override
     public void run() {
-        FeedbackJni.notifyFeedbackClosed(flag, title, message, array, tag);
+        FeedbackJni.notifyFeedbackClosed(isSubmitted, userName, email, type, message);
     }
 }

@@ -6,12 +6,12 @@ import com.evravo.game.facebook.FBNativeCalls;
  * Deferred FBNativeCalls.onPostOnWallCallback call; the flag is fixed at construction.
  */
 public final class PostOnWallEvent implements Runnable {
-    final boolean logged;
+    final boolean success;
 
-    public PostOnWallEvent(boolean logged) {
-        this.logged = logged;
+    public PostOnWallEvent(boolean success) {
+        this.success = success;
     }
 
-    @Override public void run() { FBNativeCalls.onPostOnWallCallback(logged); }
+    @Override public void run() { FBNativeCalls.onPostOnWallCallback(success); }
 
 }
