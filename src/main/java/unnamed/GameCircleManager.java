@@ -44,11 +44,11 @@ public class GameCircleManager {
 				GameCircleCallback callback = new GameCircleCallback(this);
 				EnumSet<AmazonGamesFeature> features = GameApplication.getInstance().getAmazonFeatures();
 
-				Activity app = GameApplication.getCurrentActivity();
+				Activity activity = GameApplication.getCurrentActivity();
 				// With no activity the flag stays false, so a later call can try again.
-				if (app != null)
+				if (activity != null)
 				{
-					AmazonGamesClient.initialize(app, callback, features);
+					AmazonGamesClient.initialize(activity, callback, features);
 					initialized = true;
 				}
 				else

@@ -17,20 +17,20 @@ public class GameGLSurfaceView extends Cocos2dxGLSurfaceView
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) 
     {
-		boolean isProceedEvent = false;
+		boolean overlayHasViews = false;
 		try {
 			// While the game layout holds any child view, key presses are consumed here and never
 			// reach the Cocos2dx handler. If the lookup fails, they fall through to it.
 			if (GameApplication.getInstance().getContentView()
 					.getChildCount() > 0) {
-				isProceedEvent = true;
+				overlayHasViews = true;
 			}
 		} catch (Exception ex) {
 			AdxLogger.error("LBCocos2dxGLSurfaceView.onKeyDown error - %s", ex.toString());
 		}
 		
 		boolean isConsumed = true;
-		if (isProceedEvent == false) {
+		if (overlayHasViews == false) {
 			isConsumed = super.onKeyDown(keyCode, event);
 		}
 		

@@ -46,10 +46,10 @@ public class GcmPreferences {
 
             synchronized (lock) {
                 String name = "lb_gcm_prefs";
-                SharedPreferences.Editor prefs = context.getSharedPreferences(name, 0).edit();
-                prefs.putString("clientId", clientId);
+                SharedPreferences.Editor editor = context.getSharedPreferences(name, 0).edit();
+                editor.putString("clientId", clientId);
                 // commit writes synchronously before the lock is released.
-                prefs.commit();
+                editor.commit();
             }
 
         } catch (Exception e) {
@@ -81,9 +81,9 @@ public class GcmPreferences {
         try {
             synchronized (lock) {
                 String name = "lb_gcm_prefs";
-                SharedPreferences.Editor prefs = context.getSharedPreferences(name, 0).edit();
-                prefs.putBoolean("registered", true);
-                prefs.commit();
+                SharedPreferences.Editor editor = context.getSharedPreferences(name, 0).edit();
+                editor.putBoolean("registered", true);
+                editor.commit();
             }
         } catch (Exception e) {
             AppLog.error("GCMSharedPreferences.setRegistered failed. %s", e.toString());

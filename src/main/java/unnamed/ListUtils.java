@@ -11,9 +11,9 @@ public class ListUtils
 		boolean found = true;
 		
 		// An empty list returns true; the loop stops at the first missing element.
-		for (String product: list)
+		for (String element: list)
 		{
-			if (!validator.contains(product))
+			if (!validator.contains(element))
 			{
 				found = false;
 				break;

@@ -16,9 +16,9 @@ public class PathRequestCallback {
         this.tag = tag;
     }
 
-    public void onResult(boolean flag) {
-        AppLog.debug("PathRequestCallback finished. succes=%s", (flag ? "true" : "false"));
-        if (!flag) {
+    public void onResult(boolean success) {
+        AppLog.debug("PathRequestCallback finished. succes=%s", (success ? "true" : "false"));
+        if (!success) {
             AppLog.error("PathRequestCallback onCompleted (failed)");
         } else {
             // Report to server
