@@ -26,7 +26,7 @@ public class GcmPreferences {
             synchronized (lock) {
                 String name = "lb_gcm_prefs";
                 // Mode 0 is MODE_PRIVATE.
-                SharedPreferences prefs = context.getSharedPreferences(name, 0);
+                SharedPreferences prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
                 clientId = prefs.getString("clientId", null);
             }
         } catch (Exception e) {
@@ -46,7 +46,7 @@ public class GcmPreferences {
 
             synchronized (lock) {
                 String name = "lb_gcm_prefs";
-                SharedPreferences.Editor editor = context.getSharedPreferences(name, 0).edit();
+                SharedPreferences.Editor editor = context.getSharedPreferences(name, Context.MODE_PRIVATE).edit();
                 editor.putString("clientId", clientId);
                 // commit writes synchronously before the lock is released.
                 editor.commit();
@@ -65,7 +65,7 @@ public class GcmPreferences {
         try {
             synchronized (lock) {
                 String name = "lb_gcm_prefs";
-                SharedPreferences prefs = context.getSharedPreferences(name, 0);
+                SharedPreferences prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
                 result = prefs.getBoolean("registered", false);
             }
         } catch (Exception e) {
@@ -81,7 +81,7 @@ public class GcmPreferences {
         try {
             synchronized (lock) {
                 String name = "lb_gcm_prefs";
-                SharedPreferences.Editor editor = context.getSharedPreferences(name, 0).edit();
+                SharedPreferences.Editor editor = context.getSharedPreferences(name, Context.MODE_PRIVATE).edit();
                 editor.putBoolean("registered", true);
                 editor.commit();
             }
