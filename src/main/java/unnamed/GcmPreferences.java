@@ -25,7 +25,6 @@ public class GcmPreferences {
         try {
             synchronized (lock) {
                 String name = "lb_gcm_prefs";
-                // Mode 0 is MODE_PRIVATE.
                 SharedPreferences prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
                 clientId = prefs.getString("clientId", null);
             }
