@@ -101,8 +101,8 @@ public class AndroidOS {
 		// Seconds are truncated to whole milliseconds: 0.25 gives 250 ms, and anything under 0.001
 		// gives 0. A missing activity ends in the catch and is only logged.
 		try {
-			Activity view = GameApplication.getCurrentActivity();
-			Vibrator v = (Vibrator) view.getSystemService(Context.VIBRATOR_SERVICE);
+			Activity activity = GameApplication.getCurrentActivity();
+			Vibrator v = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
 	        v.vibrate((int)(1000.0f * intervalSec));
 		}
 		catch(Exception e) {						
@@ -162,11 +162,11 @@ public class AndroidOS {
 	 */
 	@DontObfuscate
 	public static int isNetworkConnected() {
-		Activity view = GameApplication.getCurrentActivity();
+		Activity activity = GameApplication.getCurrentActivity();
 		boolean connected = false;
 		try {
-			ConnectivityManager cxcManager = (ConnectivityManager)view.getSystemService(Context.CONNECTIVITY_SERVICE);   
-            NetworkInfo networkInfo = cxcManager.getActiveNetworkInfo();
+			ConnectivityManager connectivityManager = (ConnectivityManager)activity.getSystemService(Context.CONNECTIVITY_SERVICE);   
+            NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
             connected = networkInfo != null && networkInfo.isConnected();
 		} catch(Exception e){
 		}

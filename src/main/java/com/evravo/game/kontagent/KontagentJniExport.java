@@ -20,11 +20,11 @@ public class KontagentJniExport {
     public static void startSession() {
         // Blocks the caller for up to 1000 ms so the session start posted to the main thread has a
         // chance to run first. It returns early only if something calls notify on this object.
-        final Object wait = new Object();
-        GameApplication.runOnMainThread(new StartSessionAction(wait));
+        final Object lock = new Object();
+        GameApplication.runOnMainThread(new StartSessionAction(lock));
         try {
-            synchronized (wait) {
-                wait.wait(1000L);
+            synchronized (lock) {
+                lock.wait(1000L);
             }
         } catch (InterruptedException ie) {
             GameLogger.warn("startSession wait timeout");
