@@ -59,8 +59,7 @@ public abstract class GameApplication extends Application {
 	 */
 	public String getNotificationText(int notificationId) {
 		GameLogger.info("Warning. Unknown local notificationId %d", notificationId);
-        String result = String.format("unknown_%d", notificationId);
-        return result;   
+        return String.format("unknown_%d", notificationId);
 	}
 
 	public void processActivationAction() {
