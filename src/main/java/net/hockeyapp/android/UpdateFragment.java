@@ -97,13 +97,13 @@ public class UpdateFragment extends DialogFragment implements View.OnClickListen
         ((Button) updateView.findViewById(4100)).setOnClickListener(this);
 
         // Attach data to webView
-        WebView wb = (WebView) updateView.findViewById(4101);
+        WebView webView = (WebView) updateView.findViewById(4101);
         // Clearing the cache first keeps earlier cached content from appearing in place of these
         // release notes.
-        wb.clearCache(true);
-        wb.destroyDrawingCache();
+        webView.clearCache(true);
+        webView.destroyDrawingCache();
         // The base URL gives relative links in the notes HTML a host to resolve against.
-        wb.loadDataWithBaseURL("https://sdk.hockeyapp.net/", updateInfo.getReleaseNotesHtml(false), "text/html", "utf-8", null);
+        webView.loadDataWithBaseURL("https://sdk.hockeyapp.net/", updateInfo.getReleaseNotesHtml(false), "text/html", "utf-8", null);
 
         return updateView;
     }
@@ -153,9 +153,9 @@ public class UpdateFragment extends DialogFragment implements View.OnClickListen
 
         try {
             PackageManager packageManager = activity.getPackageManager();
-            ApplicationInfo packageInfo;
-            packageInfo = packageManager.getApplicationInfo(activity.getPackageName(), 0);
-            appName = packageManager.getApplicationLabel(packageInfo).toString();
+            ApplicationInfo applicationInfo;
+            applicationInfo = packageManager.getApplicationInfo(activity.getPackageName(), 0);
+            appName = packageManager.getApplicationLabel(applicationInfo).toString();
         } catch (PackageManager.NameNotFoundException e) {
         }
 
