@@ -25,9 +25,9 @@ public abstract class UserInfoProto {
 
     static {
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new Descriptors.FileDescriptor[0]);
-        userInfoDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
+        userInfoDescriptor = getFileDescriptor().getMessageTypes().get(0);
         userInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(userInfoDescriptor, new String[]{"UserId", "Name", "Picture", "Locale", "Gender", "Email"});
-        itemsDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(1);
+        itemsDescriptor = getFileDescriptor().getMessageTypes().get(1);
         itemsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemsDescriptor, new String[]{"Items"});
     }
 
@@ -508,7 +508,7 @@ public abstract class UserInfoProto {
             }
 
             public UserInfoBuilder addRepeatedFieldTyped(Descriptors.FieldDescriptor field, Object value) {
-                return (UserInfoBuilder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -540,7 +540,7 @@ public abstract class UserInfoProto {
             }
 
             public UserInfoBuilder cloneTyped() {
-                return (UserInfoBuilder) super.clone();
+                return super.clone();
             }
 
             @Override
@@ -559,7 +559,7 @@ public abstract class UserInfoProto {
                     UserInfo parsed;
                     try {
                         try {
-                            parsed = (UserInfo) UserInfo.parser().parsePartialFrom(input, extensionRegistry);
+                            parsed = UserInfo.parser().parsePartialFrom(input, extensionRegistry);
                         } catch (InvalidProtocolBufferException invalid) {
                             partial = (UserInfo) invalid.getUnfinishedMessage();
                             throw invalid.unwrapIOException();
@@ -632,7 +632,7 @@ public abstract class UserInfoProto {
             }
 
             public final UserInfoBuilder mergeUnknownFieldsTyped(UnknownFieldSet unknownFields) {
-                return (UserInfoBuilder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             public UserInfoBuilder setEmail(String value) {
@@ -645,7 +645,7 @@ public abstract class UserInfoProto {
             }
 
             public UserInfoBuilder setFieldTyped(Descriptors.FieldDescriptor field, Object value) {
-                return (UserInfoBuilder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public UserInfoBuilder setGender(String value) {
@@ -690,7 +690,7 @@ public abstract class UserInfoProto {
             }
 
             public final UserInfoBuilder setUnknownFields_2(UnknownFieldSet unknownFields) {
-                return (UserInfoBuilder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public UserInfoBuilder setUserId(String value) {
