@@ -553,7 +553,7 @@ public abstract class UserInfoProto {
                 return UserInfoProto.UserInfo.getDefaultInstance();
             }
 
-            public UserInfoBuilder mergeFrom_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public UserInfoBuilder mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
                     UserInfo partial = null;
                     UserInfo parsed;
@@ -579,7 +579,7 @@ public abstract class UserInfoProto {
                 }
             }
 
-            public UserInfoBuilder mergeFrom_11(Message other) {
+            public UserInfoBuilder mergeFromMessage(Message other) {
                 if (other instanceof UserInfo) {
                     return mergeFromUserInfo((UserInfo) other);
                 }
@@ -689,7 +689,7 @@ public abstract class UserInfoProto {
                 return setFieldTyped(field, value);
             }
 
-            public final UserInfoBuilder setUnknownFields_2(UnknownFieldSet unknownFields) {
+            public final UserInfoBuilder setUnknownFieldsTyped(UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
@@ -702,23 +702,23 @@ public abstract class UserInfoProto {
                 return this;
             }
 
-            public MessageLite getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForTypeLite() {
                 return getDefaultInstanceForType();
             }
 
             @Override
             public UserInfoBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-                return setUnknownFields_2(unknownFields);
+                return setUnknownFieldsTyped(unknownFields);
             }
 
             @Override
             public UserInfoBuilder mergeFrom(Message other) {
-                return mergeFrom_11(other);
+                return mergeFromMessage(other);
             }
 
             @Override
             public UserInfoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-                return mergeFrom_3(input, extensionRegistry);
+                return mergeFromCodedInput(input, extensionRegistry);
             }
 
             // Rethrows a checked exception without declaring it.
