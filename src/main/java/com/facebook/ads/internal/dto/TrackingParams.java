@@ -187,10 +187,10 @@ public class TrackingParams {
         }
 
         try {
-            ApplicationInfo ai = packageManager.getApplicationInfo(context.getPackageName(), 0);
-            CharSequence l = packageManager.getApplicationLabel(ai);
-            if (l != null && l.length() > 0) {
-                app_name = l.toString();
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
+            CharSequence label = packageManager.getApplicationLabel(applicationInfo);
+            if (label != null && label.length() > 0) {
+                app_name = label.toString();
             } else {
                 Debug.v("Failed to retrieve LR_APPNAME");
             }
@@ -198,27 +198,27 @@ public class TrackingParams {
             Debug.v("Failed to retrieve LR_APPNAME " + e.getMessage());
         }
 
-        TelephonyManager tpm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 
         // A null manager or an empty operator name leaves carrier as "".
-        if (tpm != null) {
-            String f = tpm.getNetworkOperatorName();
-            if (f != null && f.length() > 0) {
-                carrier = f;
+        if (telephonyManager != null) {
+            String operatorName = telephonyManager.getNetworkOperatorName();
+            if (operatorName != null && operatorName.length() > 0) {
+                carrier = operatorName;
             } else {
                 Debug.v("Failed to retrieve LR_CARRIER");
             }
         }
 
-        String m = Build.MANUFACTURER;
-        if (m != null && m.length() > 0) {
-            make = m;
+        String manufacturer = Build.MANUFACTURER;
+        if (manufacturer != null && manufacturer.length() > 0) {
+            make = manufacturer;
         } else {
             Debug.v("Failed to retrieve LR_MAKE");
         }
 
-        String mm = Build.MODEL;
-        if (mm != null && mm.length() > 0) {
+        String modelName = Build.MODEL;
+        if (modelName != null && modelName.length() > 0) {
             model = Build.MODEL;
         } else {
             Debug.v("Failed to retrieve LR_MODEL");
