@@ -239,13 +239,10 @@ public class TrackingParams {
             final ConnectivityManager connectivityManager =
                     (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
-            NetworkInfo simpleInfo = connectivityManager.getActiveNetworkInfo();
-            final NetworkInfo networkInfo;
+            NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 
             // With no active or connecting network the previous values are kept, not reset to 0.
-            if (simpleInfo != null && simpleInfo.isConnectedOrConnecting()) {
-
-                networkInfo = simpleInfo;
+            if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
 
                 network_type = networkInfo.getType();
                 network_type_name = networkInfo.getTypeName();
