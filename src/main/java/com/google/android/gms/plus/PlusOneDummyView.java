@@ -10,54 +10,54 @@ import android.widget.FrameLayout;
 public class PlusOneDummyView extends FrameLayout {
 	public static final String TAG = "PlusOneDummyView";
 
-	public PlusOneDummyView(Context context, int paramInt) {
+	public PlusOneDummyView(Context context, int size) {
 		super(context);
-		Button localButton = new Button(context);
+		Button button = new Button(context);
 		// Disabled, so the button ignores taps.
-		localButton.setEnabled(false);
-		PlusOneDummyView$d localBackgroundProvider = selectBackground();
-		localButton.setBackgroundDrawable(localBackgroundProvider
-				.a(paramInt));
-		Point localPoint = getSizeInPixels(paramInt);
+		button.setEnabled(false);
+		PlusOneDummyView$d backgroundProvider = selectBackground();
+		button.setBackgroundDrawable(backgroundProvider
+				.a(size));
+		Point pixelSize = getSizeInPixels(size);
 		// Gravity 17 centers the button in the frame at its fixed pixel size.
-		addView(localButton, new FrameLayout.LayoutParams(localPoint.x,
-				localPoint.y, 17));
+		addView(button, new FrameLayout.LayoutParams(pixelSize.x,
+				pixelSize.y, 17));
 	}
 
-	private Point getSizeInPixels(int paramInt) {
-		int i;
+	private Point getSizeInPixels(int size) {
 		int dpWidth;
+		int pxWidth;
 		int dpHeight;
-		Point localPoint = new Point();
+		Point pixelSize = new Point();
 		// Any size other than 0, 1 or 2 falls back to 38x24 dp.
-		switch (paramInt) {
+		switch (size) {
 		default:
-			i = 38;
+			dpWidth = 38;
 			dpHeight = 24;
 			break;
 		case 0:
-			i = 24;
+			dpWidth = 24;
 			dpHeight = 14;
 			break;
 		case 1:
-			i = 32;
+			dpWidth = 32;
 			dpHeight = 20;
 			break;
 		case 2:
-			i = 50;
+			dpWidth = 50;
 			dpHeight = 20;
 			break;
 		}
-		DisplayMetrics localDisplayMetrics = getResources().getDisplayMetrics();
+		DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
 		// Unit 1 is dip; adding 0.5 before truncating rounds to the nearest pixel, e.g. 38 dp at
 		// density 0.75 gives 28.5 + 0.5 = 29 px.
-		dpWidth = (int) (0.5D + TypedValue.applyDimension(1, i,
-				localDisplayMetrics));
+		pxWidth = (int) (0.5D + TypedValue.applyDimension(1, dpWidth,
+				displayMetrics));
 		dpHeight = (int) (0.5D + TypedValue.applyDimension(1, dpHeight,
-				localDisplayMetrics));
-		localPoint.x = dpWidth;
-		localPoint.y = dpHeight;
-		return localPoint;
+				displayMetrics));
+		pixelSize.x = pxWidth;
+		pixelSize.y = dpHeight;
+		return pixelSize;
 	}
 
 	// Uses the first available background provider; the last one is used without checking.
