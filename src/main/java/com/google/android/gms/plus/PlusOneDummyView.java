@@ -51,9 +51,9 @@ public class PlusOneDummyView extends FrameLayout {
 		DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
 		// Unit 1 is dip; adding 0.5 before truncating rounds to the nearest pixel, e.g. 38 dp at
 		// density 0.75 gives 28.5 + 0.5 = 29 px.
-		pxWidth = (int) (0.5D + TypedValue.applyDimension(1, dpWidth,
+		pxWidth = (int) (0.5D + TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpWidth,
 				displayMetrics));
-		dpHeight = (int) (0.5D + TypedValue.applyDimension(1, dpHeight,
+		dpHeight = (int) (0.5D + TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpHeight,
 				displayMetrics));
 		pixelSize.x = pxWidth;
 		pixelSize.y = dpHeight;
