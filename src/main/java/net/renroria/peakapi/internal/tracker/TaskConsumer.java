@@ -56,7 +56,7 @@ class TaskConsumer implements Callback {
 
                 // 413 and 414 mean the request or URI is too large. A resend of the same fixed URL
                 // gets the same answer, so the task is deleted.
-                if (statusCode == 413 || statusCode == 414) {
+                if (statusCode == HttpURLConnection.HTTP_ENTITY_TOO_LARGE || statusCode == HttpURLConnection.HTTP_REQ_TOO_LONG) {
                     PeakLog.e(TAG, String.format("Failed task #%d is being deleted from DB due to"
                                     + " " +
                                     "status code, it won\'t be retried.",
