@@ -25,9 +25,9 @@ public class PeakGcmRegistrationService extends IntentService {
     }
 
     public static Intent newIntent(Context context, String senderId) {
-        Intent res = new Intent(context, PeakGcmRegistrationService.class);
-        res.putExtra(KEY_SENDER_ID, senderId);
-        return res;
+        Intent intent = new Intent(context, PeakGcmRegistrationService.class);
+        intent.putExtra(KEY_SENDER_ID, senderId);
+        return intent;
     }
 
     @Override
