@@ -5,27 +5,26 @@ import com.evravo.game.feedback.FeedbackJni;
 
 public class SubmitFeedbackTask implements Runnable {
 
-    final String title;
+    final String name;
+    final String email;
+    final String type;
     final String message;
-    final String labels;
-    final String values;
     final FeedbackActivity activity;
 
     /**
-     * The titles argument is stored as labels and passed on in the order title, message, labels,
-     * values.
+     * The arguments are passed on in the order name, email, type, message.
      */
-    public SubmitFeedbackTask(FeedbackActivity activity, String title, String message, String titles, String values) {
+    public SubmitFeedbackTask(FeedbackActivity activity, String name, String email, String type, String message) {
         this.activity = activity;
-        this.title = title;
+        this.name = name;
+        this.email = email;
+        this.type = type;
         this.message = message;
-        this.labels = titles;
-        this.values = values;
     }
 
     @Override
     public void run() {
-        FeedbackJni.submitFeedbackResult(title, message, labels, values);
+        FeedbackJni.submitFeedbackResult(name, email, type, message);
     }
 
 }
