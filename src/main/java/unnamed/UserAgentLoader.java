@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 
 final class UserAgentLoader implements Runnable {
     final AppTracker tracker;
-    private final WeakReference contextRef;
+    private final WeakReference<Context> contextRef;
 
     public UserAgentLoader(AppTracker tracker, Context context) {
         this.tracker = tracker;
@@ -18,9 +18,9 @@ final class UserAgentLoader implements Runnable {
     @Override
     public final void run() {
         try {
-            WebView e = new WebView((Context)this.contextRef.get());
-            String ua = e.getSettings().getUserAgentString();
-            e.destroy();
+            WebView webView = new WebView(this.contextRef.get());
+            String ua = webView.getSettings().getUserAgentString();
+            webView.destroy();
             this.tracker.setUserAgent(ua);
         } catch (Exception ex) {
             if(this.tracker.debugMode) {
