@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
@@ -22,9 +21,7 @@ public class Task<TResult> {
   private Task() {}
 
   public static TaskCompletionSource create() {
-    Task task = new Task<>();
-
-    return new TaskCompletionSource(Objects.requireNonNull(task));
+    return new TaskCompletionSource(new Task<>());
   }
 
   public boolean isCompleted() {

@@ -23,15 +23,13 @@ class TaskContinuation implements Continuation
 		// attached only after success.
 		if (task.isFaulted())
 		{
-			Task errorTask = Task.forError(task.getError());
-			return errorTask;
+			return Task.forError(task.getError());
 		}
 		else if (task.isCancelled())
 		{
 			return Task.cancelledTask();
 		}
 		
-		Task continuationTask = task.continueWith(continuation);
-		return continuationTask;
+		return task.continueWith(continuation);
 	}
 }
