@@ -110,7 +110,7 @@ public class Task<TResult> {
     return continueWithTask(new TaskContinuation(this, continuation), executor);
   }
 
-  public <TContinuationResult> Task<TContinuationResult> continueWithTask(Continuation<TResult, TContinuationResult> continuation) {
+  public <TContinuationResult> Task<TContinuationResult> onSuccess(Continuation<TResult, TContinuationResult> continuation) {
     return onSuccess(continuation, immediateExecutor);
   }
 
