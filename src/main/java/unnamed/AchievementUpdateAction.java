@@ -15,7 +15,7 @@ public final class AchievementUpdateAction implements Runnable {
 
     @Override
     public void run() {
-        GameLogger.a("GameJni::achievementUpdate('%s', %f)", achievementId, percentComplete);
+        GameLogger.info("GameJni::achievementUpdate('%s', %f)", achievementId, percentComplete);
         GameServicesClient.getInstance().updateAchievement(achievementId, percentComplete);
     }
 }

@@ -6,7 +6,7 @@ import android.util.Log;
  * The game's logger: one tag, android.util.Log underneath. A message is formatted only when
  * arguments are given (messages often embed e.toString() with its own '%'), and a format that
  * does not fit its arguments logs the raw message instead of throwing.
- * a = info, b = error, c = debug, log = info.
+ * log = info.
  */
 public class AppLog {
 	private static final String TAG = "LostBubble";
@@ -31,18 +31,6 @@ public class AppLog {
 		info(fmt, args);
 	}
 
-	public static void a(String fmt, Object... args) {
-		info(fmt, args);
-	}
-
-	public static void b(String fmt, Object... args) {
-		error(fmt, args);
-	}
-
-	public static void c(String fmt, Object... args) {
-		debug(fmt, args);
-	}
-
 	public static void error(Throwable t, String fmt, Object... args) {
 		Log.e(TAG, format(fmt, args), t);
 	}
@@ -52,10 +40,6 @@ public class AppLog {
 	}
 
 	public static void logException(Throwable t, String fmt, Object... args) {
-		error(t, fmt, args);
-	}
-
-	public static void a(Throwable t, String fmt, Object... args) {
 		error(t, fmt, args);
 	}
 

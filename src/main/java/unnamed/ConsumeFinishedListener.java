@@ -19,7 +19,7 @@ public final class ConsumeFinishedListener implements BillingHelper.OnConsumeFin
 
     @Override
     public void onConsumeFinished(List<Purchase> purchases, BillingHelper.Result result) {
-        GameLogger.a("ConsumeFinished: %d item(s) - %s", purchases.size(), result.getMessage());
+        GameLogger.info("ConsumeFinished: %d item(s) - %s", purchases.size(), result.getMessage());
         if (lock != null) {
             synchronized (lock) {
                 lock.notifyAll();

@@ -15,7 +15,7 @@ public final class LeaderboardSubmitScoreAction implements Runnable {
 
     @Override
     public void run() {
-        GameLogger.a("GameJni::leaderboardSubmitScore('%s', %d)", leaderboardId, score);
+        GameLogger.info("GameJni::leaderboardSubmitScore('%s', %d)", leaderboardId, score);
         GameServicesClient.getInstance().submitScore(leaderboardId, score);
     }
 }

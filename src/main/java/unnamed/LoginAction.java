@@ -11,7 +11,7 @@ public final class LoginAction implements Runnable {
     public void run() {
         GameServicesClient client = GameServicesClient.getInstance();
         client.signIn();
-        GameLogger.a("GameJni::performLogin - signed in: %b", client.isSignedIn());
+        GameLogger.info("GameJni::performLogin - signed in: %b", client.isSignedIn());
         GameJni.queueLogin(client.isSignedIn());
     }
 }

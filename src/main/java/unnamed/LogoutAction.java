@@ -9,7 +9,7 @@ public final class LogoutAction implements Runnable {
 
     @Override
     public void run() {
-        GameLogger.a("GameJni::performLogout");
+        GameLogger.info("GameJni::performLogout");
         GameServicesClient.getInstance().signOut();
         GameJni.queueLogout();
     }

@@ -11,13 +11,13 @@ public final class PurchaseFinishedListener implements BillingHelper.OnPurchaseF
     @Override
     public void onPurchaseFinished(BillingHelper.Result result, Purchase purchase) {
         if (!result.isSuccess() || purchase == null) {
-            GameLogger.a("PurchaseFinished: not purchased - %s", result.getMessage());
+            GameLogger.info("PurchaseFinished: not purchased - %s", result.getMessage());
             GPlayManager.dispatchPurchaseComplete(false, false, result.getMessage());
         } else if (GPlayManager.verifyPurchase(purchase.getOriginalJson(), purchase.getSignature())) {
-            GameLogger.a("PurchaseFinished: '%s' purchased", purchase.getSku());
+            GameLogger.info("PurchaseFinished: '%s' purchased", purchase.getSku());
             GPlayManager.dispatchPurchaseComplete(true, true, "");
         } else {
-            GameLogger.b("PurchaseFinished: '%s' failed verification", purchase.getSku());
+            GameLogger.error("PurchaseFinished: '%s' failed verification", purchase.getSku());
             GPlayManager.dispatchPurchaseComplete(false, false, "Purchase verification failed");
         }
     }

@@ -14,7 +14,7 @@ public final class QueryInventoryListener implements BillingHelper.OnQueryInvent
     @Override
     public void onQueryInventoryFinished(BillingHelper.Result result, Inventory inventory) {
         if (!result.isSuccess()) {
-            GameLogger.b("QueryInventory failed - %s", result.getMessage());
+            GameLogger.error("QueryInventory failed - %s", result.getMessage());
             return;
         }
         List<Purchase> owned = new ArrayList<>();
@@ -24,7 +24,7 @@ public final class QueryInventoryListener implements BillingHelper.OnQueryInvent
             }
         }
         if (!owned.isEmpty()) {
-            GameLogger.a("QueryInventory: consuming %d owned item(s)", owned.size());
+            GameLogger.info("QueryInventory: consuming %d owned item(s)", owned.size());
             GPlayManager.getInstance().consumeItems(owned);
         }
     }

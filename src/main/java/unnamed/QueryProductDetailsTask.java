@@ -25,12 +25,12 @@ public final class QueryProductDetailsTask implements Runnable {
     public void run() {
         try {
             Map<String, SkuDetails> details = GPlayManager.getInstance().queryProductDetails(productIds);
-            GameLogger.a("QueryProductDetails: %d of %d products found", details.size(), productIds.size());
+            GameLogger.info("QueryProductDetails: %d of %d products found", details.size(), productIds.size());
             synchronized (ProductsCache.getLock(cache)) {
                 ProductsCache.getProductDetails(cache).putAll(details);
             }
         } catch (Exception ex) {
-            GameLogger.b("QueryProductDetails error: %s", ex.toString());
+            GameLogger.error("QueryProductDetails error: %s", ex.toString());
         }
         ProductsCache.refreshProducts();
     }

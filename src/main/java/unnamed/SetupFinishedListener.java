@@ -11,10 +11,10 @@ public final class SetupFinishedListener implements BillingHelper.OnSetupFinishe
     @Override
     public void onSetupFinished(BillingHelper.Result result) {
         if (!result.isSuccess()) {
-            GameLogger.b("InitBilling::setup failed - %s", result.getMessage());
+            GameLogger.error("InitBilling::setup failed - %s", result.getMessage());
             return;
         }
-        GameLogger.a("InitBilling::setup finished");
+        GameLogger.info("InitBilling::setup finished");
         GPlayManager.getInstance().setPurchasePending(true);
         GPlayManager.getInstance().queryPurchases();
     }

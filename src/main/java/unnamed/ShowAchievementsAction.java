@@ -7,7 +7,7 @@ public final class ShowAchievementsAction implements Runnable {
 
     @Override
     public void run() {
-        GameLogger.a("GameJni::showAchievements");
+        GameLogger.info("GameJni::showAchievements");
         GameServicesClient.getInstance().showAchievements();
     }
 }

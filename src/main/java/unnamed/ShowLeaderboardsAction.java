@@ -7,7 +7,7 @@ public final class ShowLeaderboardsAction implements Runnable {
 
     @Override
     public void run() {
-        GameLogger.a("GameJni::showLeaderboards");
+        GameLogger.info("GameJni::showLeaderboards");
         GameServicesClient.getInstance().showLeaderboards();
     }
 }

@@ -55,7 +55,7 @@ public class FeedbackJni {
                                               Map locales,
                                               Map supportedTypes,
                                               Map errorMessages) {
-        GameLogger.a("FeedbackJni::showFeedbackView(name='%s', email='%s')", userName, email);
+        GameLogger.info("FeedbackJni::showFeedbackView(name='%s', email='%s')", userName, email);
 
         // Needs a current activity. The intent is started from it rather than from the
         // application.

@@ -23,12 +23,12 @@ public class GCMIntentService extends GCMBaseIntentService {
 
     @Override
     protected void onError(Context context, String errorId) {
-        GameLogger.b("GCMIntentService.onError, errorId ':%s'", errorId);
+        GameLogger.error("GCMIntentService.onError, errorId ':%s'", errorId);
     }
 
     @Override
     protected void onMessage(Context context, Intent intent) {
-        GameLogger.c("GCMIntentService.onMessage, intent: '%s'", intent == null ? "null" : intent.toString());
+        GameLogger.debug("GCMIntentService.onMessage, intent: '%s'", intent == null ? "null" : intent.toString());
 
         if (intent != null) {
             // Any exception while reading extras is logged and the push is dropped, so one
@@ -39,7 +39,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 
                 for (String key : extras.keySet()) {
                     Object value = extras.get(key);
-                    GameLogger.c("GCMIntentService.onMessage '%s' '%s' (%s)", key, value.toString(), value.getClass().toString());
+                    GameLogger.debug("GCMIntentService.onMessage '%s' '%s' (%s)", key, value.toString(), value.getClass().toString());
                 }
 
                 String message = extras.getString("message");
@@ -58,7 +58,7 @@ public class GCMIntentService extends GCMBaseIntentService {
                     showNotification(context, message, trackId, open);
                 }
             } catch (Exception ex) {
-                GameLogger.a(ex, "GCMIntentService.onMessage FAILED. '%s'", ex.getMessage());
+                GameLogger.error(ex, "GCMIntentService.onMessage FAILED. '%s'", ex.getMessage());
             }
         }
     }
@@ -67,25 +67,25 @@ public class GCMIntentService extends GCMBaseIntentService {
 
     @Override
     protected void onRegistered(Context context, String registrationId) {
-        GameLogger.a("GCMIntentService.onRegistered - device registered with ID: '%s'.", registrationId);
+        GameLogger.info("GCMIntentService.onRegistered - device registered with ID: '%s'.", registrationId);
 
         try {
             // The registered flag is set before the server call, and cleared again if register
             // throws.
             RegistrationStore.setRegisteredOnServer(context, true);
-            GameLogger.a("GCMIntentService.onRegistered - setRegisteredOnServer success");
+            GameLogger.info("GCMIntentService.onRegistered - setRegisteredOnServer success");
 
             ServerRegistrar registrar = new ServerRegistrar(context);
             registrar.register(registrationId);
         } catch (Exception ex) {
             RegistrationStore.setRegisteredOnServer(context, false);
-            GameLogger.a(ex, "GCMIntentService.onRegistered - error: '%s'", ex.getMessage());
+            GameLogger.error(ex, "GCMIntentService.onRegistered - error: '%s'", ex.getMessage());
         }
     }
 
     @Override
     protected void onUnregistered(Context context, String registrationId) {
-        GameLogger.a("GCMIntentService.onRegistered - device unregistered (ID:'%s')", registrationId);
+        GameLogger.info("GCMIntentService.onRegistered - device unregistered (ID:'%s')", registrationId);
     }
 
     /**
@@ -99,7 +99,7 @@ public class GCMIntentService extends GCMBaseIntentService {
             builder.setOpen(open);
             builder.show();
         } catch (Exception ex) {
-            GameLogger.a(ex, "GCMIntentService.showNotification FAILED. '%s'", ex.getMessage());
+            GameLogger.error(ex, "GCMIntentService.showNotification FAILED. '%s'", ex.getMessage());
         }
     }
 }

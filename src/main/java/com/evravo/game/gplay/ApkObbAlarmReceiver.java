@@ -15,10 +15,10 @@ public class ApkObbAlarmReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         try {
-            GameLogger.a("ApkObbAlarmReceiver.onReceive");
+            GameLogger.info("ApkObbAlarmReceiver.onReceive");
             ObbAlarmHelper.handleAlarm(context, intent, ApkObbDownloaderService.class);
         } catch (Exception err) {
-            GameLogger.b("ApkObbAlarmReceiver.onReceive error - %s", err.toString());
+            GameLogger.error("ApkObbAlarmReceiver.onReceive error - %s", err.toString());
         }
     }
 }

@@ -69,15 +69,15 @@ public class GPlayManager {
     public void initBilling() {
         if (!billingInitialized) {
             try {
-                GameLogger.a("InitBilling::Creating IAB helper.");
+                GameLogger.info("InitBilling::Creating IAB helper.");
                 billingHelper = new BillingHelper(GameApplication.getCurrentActivity(), AppConfig.getConfigValue("gplay-key"));
 
-                GameLogger.a("InitBilling::Starting setup.");
+                GameLogger.info("InitBilling::Starting setup.");
                 billingHelper.startSetup(new SetupFinishedListener());
 
                 billingInitialized = true;
             } catch (Exception ex) {
-                GameLogger.a(ex, "InitBilling::ERROR - %s", ex.getMessage());
+                GameLogger.error(ex, "InitBilling::ERROR - %s", ex.getMessage());
             }
         }
     }
@@ -89,7 +89,7 @@ public class GPlayManager {
      */
     @DontObfuscate
     public static int ipa(String item) {
-        GameLogger.a("GPlayManager::InvokePurchaseAsync(%s)", item);
+        GameLogger.info("GPlayManager::InvokePurchaseAsync(%s)", item);
         int result = 0; //failure
 
         if (new CheaterDetector().isCheater()) {
@@ -123,27 +123,27 @@ public class GPlayManager {
             consumeOwnedItems();
         }
 
-        GameLogger.a("DoPurchase() Item: '%s'", item);
+        GameLogger.info("DoPurchase() Item: '%s'", item);
 
         try {
             // Every early exit reports a not-completed result, so the native side always gets an
             // answer.
             if (billingHelper == null) {
-                GameLogger.b("GPlayManager:mBillingHelper is null!");
+                GameLogger.error("GPlayManager:mBillingHelper is null!");
                 dispatchPurchaseComplete(false, false, "");
                 return;
             }
 
             Activity context = GameApplication.getCurrentActivity();
             if (context == null) {
-                GameLogger.b("GameApplication.getMainActivity() is null!");
+                GameLogger.error("GameApplication.getMainActivity() is null!");
                 dispatchPurchaseComplete(false, false, "");
                 return;
             }
 
             billingHelper.launchPurchaseFlow(context, item, 10001, new PurchaseFinishedListener());
         } catch (Exception ex) {
-            GameLogger.a(ex, "DoPurchase::ERROR - %s", ex.toString());
+            GameLogger.error(ex, "DoPurchase::ERROR - %s", ex.toString());
             dispatchPurchaseComplete(false, false, "");
         }
     }
@@ -155,7 +155,7 @@ public class GPlayManager {
 
     public void consumeOwnedItems() {
         try {
-            GameLogger.a("consumeOwnedItems - started");
+            GameLogger.info("consumeOwnedItems - started");
 
             // Synchronous query. If it throws, the catch below logs the error and nothing is
             // consumed.
@@ -164,11 +164,11 @@ public class GPlayManager {
             List<Purchase> purchaseList = new ArrayList<>();
             for (String item : GPlayProducts.getInstance().getProductIds()) {
                 if (inv.hasPurchase(item)) {
-                    GameLogger.a("consumeOwnedItems - need to consume '%s' item!", item);
+                    GameLogger.info("consumeOwnedItems - need to consume '%s' item!", item);
                     Purchase purchase = inv.getPurchase(item);
                     purchaseList.add(purchase);
                 } else {
-                    GameLogger.a("consumeOwnedItems - item '%s' not owned", item);
+                    GameLogger.info("consumeOwnedItems - item '%s' not owned", item);
                 }
             }
 
@@ -186,10 +186,10 @@ public class GPlayManager {
                     }
                 }
             } else {
-                GameLogger.a("consumeOwnedItems - nothing to consume. exiting");
+                GameLogger.info("consumeOwnedItems - nothing to consume. exiting");
             }
         } catch (Exception ex) {
-            GameLogger.b("consumeOwnedItems error:%s", ex.toString());
+            GameLogger.error("consumeOwnedItems error:%s", ex.toString());
         }
     }
 
@@ -210,7 +210,7 @@ public class GPlayManager {
     }
 
     public static void dispatchPurchaseComplete(boolean purchaseCompleted, boolean consume, String errorMessage) {
-        GameLogger.a("GPlayManager::handlePurchaseComplete(%d) async", ((purchaseCompleted) ? 1 : 0));
+        GameLogger.info("GPlayManager::handlePurchaseComplete(%d) async", ((purchaseCompleted) ? 1 : 0));
         // The result is handed to the GL thread. The log prints 1 for completed and 0 otherwise.
         GameApplication.runOnGLThread2(new PurchaseResultTask(purchaseCompleted, consume, errorMessage));
     }
@@ -235,7 +235,7 @@ public class GPlayManager {
 
             verificationResult = v(encodedData);
         } catch (Exception ex) {
-            GameLogger.b("Oops. Transaction validation failure. json:'%s'. Error: %s", ex);
+            GameLogger.error("Oops. Transaction validation failure. json:'%s'. Error: %s", ex);
         }
 
         return verificationResult;
