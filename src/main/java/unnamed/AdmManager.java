@@ -70,7 +70,7 @@ public class AdmManager {
 						String registrationId = adm.getRegistrationId();
 						AppLog.info("ADMService: Application is already registered. RegistrationId: %s", registrationId);
 						// An existing id is handed to GCMTools on the posted task, not inline.
-						GameApplication.runOnGLThread2(new SetAdmTokenRunnable(this, registrationId));
+						GameApplication.runOnGLThread(new SetAdmTokenRunnable(this, registrationId));
 					}
 			}
 			else

@@ -44,7 +44,7 @@ public class AdxDeepLinkHandler {
 			{
 				// The ADXID event is posted for any non-empty value, before op is checked. It is
 				// not withdrawn if a later step fails.
-				GameApplication.runOnGLThread2(new DeepLinkLaunchTask(this, adxId));
+				GameApplication.runOnGLThread(new DeepLinkLaunchTask(this, adxId));
 			}
 
 			// Absent parameters come back as "", so these equals calls never see null. An unknown

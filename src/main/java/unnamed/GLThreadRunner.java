@@ -14,6 +14,6 @@ public class GLThreadRunner implements Runnable {
 
 	@Override
 	public void run() {
-		GameApplication.runOnGLThread2(task);
+		GameApplication.runOnGLThread(task);
 	}
 }

@@ -122,7 +122,7 @@ public abstract class GameApplication extends Application {
 		}
 	}
 	
-	public static void runOnGLThread2(Runnable updateTask) {
+	public static void runOnGLThread(Runnable updateTask) {
 		if (updateTask != null ) {
 			try {
 				Activity activity = getCurrentActivity();

@@ -52,7 +52,7 @@ public class GameApplicationTest {
         AtomicReference<Thread> worker = new AtomicReference<>();
 
         GameApplication.runOnMainThread(recorder(main));
-        GameApplication.runOnGLThread2(recorder(gl));
+        GameApplication.runOnGLThread(recorder(gl));
         GameApplication.runOnMainThreadDelayed(50, recorder(mainLater));
         GameApplication.runOnGLThreadDelayed(50, recorder(glLater));
         GameApplication.runOnMainThreadImmediately(recorder(worker));
@@ -73,7 +73,7 @@ public class GameApplicationTest {
         AtomicReference<Thread> gl = new AtomicReference<>();
 
         GameApplication.runOnMainThread(recorder(main));
-        GameApplication.runOnGLThread2(recorder(gl));
+        GameApplication.runOnGLThread(recorder(gl));
         GameApplication.runOnGLThreadDelayed(10, recorder(gl));
         Thread.sleep(100);
         AppConsole.idleLoopers();

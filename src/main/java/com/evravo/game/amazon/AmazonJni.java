@@ -74,7 +74,7 @@ public class AmazonJni {
 
     public static void requestSignIn() {
         // This posts only the product-details-finished notification to the game thread.
-        GameApplication.runOnGLThread2(new NotifyQueryProductDetailsFinishedRunnable());
+        GameApplication.runOnGLThread(new NotifyQueryProductDetailsFinishedRunnable());
     }
 
     // Achievements and leaderboards

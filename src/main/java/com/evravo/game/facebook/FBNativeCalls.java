@@ -30,7 +30,7 @@ public class FBNativeCalls {
 
     /**
      * The on* methods call native code directly on the current thread. The notify* methods instead
-     * build an event and queue it through runOnGLThread2.
+     * build an event and queue it through runOnGLThread.
      */
     public static void onLoginCallback(int sessionState, String errorMessage) {
         nativeLoginCallback(sessionState, errorMessage);
@@ -49,7 +49,7 @@ public class FBNativeCalls {
      */
     public static void notifyAppRequests(int status) {
         GameLogger.debug("callNativeAppRequestsCallback");
-        GameApplication.runOnGLThread2(new AppRequestsEvent());
+        GameApplication.runOnGLThread(new AppRequestsEvent());
     }
 
     public static void onAppRequestsCallback() {
@@ -73,23 +73,23 @@ public class FBNativeCalls {
      * before response.
      */
     public static void notifyPathRequestFinished( String resp, String kontagentTag ){
-        GameApplication.runOnGLThread2(new PathRequestFinishedEvent(resp,kontagentTag));
+        GameApplication.runOnGLThread(new PathRequestFinishedEvent(resp,kontagentTag));
     }
 
     public static void notifyPostOnWall(boolean success) {
-        GameApplication.runOnGLThread2(new PostOnWallEvent(success));
+        GameApplication.runOnGLThread(new PostOnWallEvent(success));
     }
 
     public static void notifyLoginResult(int state, final String errorMessage) {
         // The state is an int and is forwarded as-is. The log calls it isSuccess but prints the
         // raw number.
         GameLogger.debug("callNativeLoginCallback. isSuccess=%d. errorMessage=%s", state, errorMessage);
-        GameApplication.runOnGLThread2(new LoginResultEvent(state, errorMessage));
+        GameApplication.runOnGLThread(new LoginResultEvent(state, errorMessage));
     }
 
     public static void notifyLogoutEvent() {
         GameLogger.debug("callNativeLogoutCallback.");
-        GameApplication.runOnGLThread2(new LogoutEvent());
+        GameApplication.runOnGLThread(new LogoutEvent());
     }
 
     /**
@@ -97,7 +97,7 @@ public class FBNativeCalls {
      */
     public static void notifyCheckSession(int isSessionActive) {
         GameLogger.debug("callNativeCheckSessionCallback. isSessionActive=%d", isSessionActive);
-        GameApplication.runOnGLThread2(new CheckSessionEvent(isSessionActive));
+        GameApplication.runOnGLThread(new CheckSessionEvent(isSessionActive));
     }
 
     /**
@@ -107,19 +107,19 @@ public class FBNativeCalls {
     public static void notifyUserInfoFinished(final String id, final String name, final String email, final String gender, final String locale, final String pictureUrl) {
         GameLogger.debug("/+ notifyNativeCodeAboutUserInfoFinished(id:'%s', name:'%s', email:'%s', gender:'%s', locale:'%s', pictureUrl:'%s')",
                 id, name, email, gender, locale, pictureUrl);
-        GameApplication.runOnGLThread2(new UserInfoEvent(id, name, email, gender, locale, pictureUrl));
+        GameApplication.runOnGLThread(new UserInfoEvent(id, name, email, gender, locale, pictureUrl));
     }
 
     public static void notifyGetFriendsFinished(boolean success) {
         GameLogger.debug("/+ notifyNativeCodeAboutGetFriendsFinished. success:%s", String.valueOf(success));
-        GameApplication.runOnGLThread2(new GetFriendsEvent(success));
+        GameApplication.runOnGLThread(new GetFriendsEvent(success));
     }
 
     public static void notifyNewFriendDetected(final String uid, final String name, final String url, final boolean appUser) {
         GameLogger.debug("/+ notifyNativeCodeAboutNewFriendDetected. uid:'%s', name:'%s', appUser:%s", uid, name, String.valueOf(appUser));
         // The URL goes on its own log line, after the other fields.
         GameLogger.debug("== url:'%s'", url);
-        GameApplication.runOnGLThread2(new NewFriendEvent(uid, name, url, appUser));
+        GameApplication.runOnGLThread(new NewFriendEvent(uid, name, url, appUser));
     }
 
 

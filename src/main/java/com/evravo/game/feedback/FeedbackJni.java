@@ -81,6 +81,6 @@ public class FeedbackJni {
 
     private static void postFeedbackResult(boolean isSubmitted, String userName, String email, String type, String message) {
         // Results are handed to the GL thread, not delivered on the caller's thread.
-        GameApplication.runOnGLThread2(new PostFeedbackResultTask(isSubmitted, userName, email, type, message));
+        GameApplication.runOnGLThread(new PostFeedbackResultTask(isSubmitted, userName, email, type, message));
     }
 }

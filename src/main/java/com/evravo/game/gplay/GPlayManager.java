@@ -212,7 +212,7 @@ public class GPlayManager {
     public static void dispatchPurchaseComplete(boolean purchaseCompleted, boolean consume, String errorMessage) {
         GameLogger.info("GPlayManager::handlePurchaseComplete(%d) async", ((purchaseCompleted) ? 1 : 0));
         // The result is handed to the GL thread. The log prints 1 for completed and 0 otherwise.
-        GameApplication.runOnGLThread2(new PurchaseResultTask(purchaseCompleted, consume, errorMessage));
+        GameApplication.runOnGLThread(new PurchaseResultTask(purchaseCompleted, consume, errorMessage));
     }
 
     /**

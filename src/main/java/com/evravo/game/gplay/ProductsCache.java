@@ -103,7 +103,7 @@ public class ProductsCache {
 
     public static void refreshProducts() {
         // The native "query finished" notification is delivered on the GL thread.
-        GameApplication.runOnGLThread2(new NotifyQueryFinishedTask());
+        GameApplication.runOnGLThread(new NotifyQueryFinishedTask());
     }
 
 }

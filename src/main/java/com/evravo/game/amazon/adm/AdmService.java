@@ -52,7 +52,7 @@ public class AdmService extends ADMMessageHandlerBase {
     protected void onRegistered(String newRegistrationId) {
         AppLog.info("AdmService. onRegistered, registrationId: %s", newRegistrationId);
         // The id is applied on the game thread, not the thread that runs this callback.
-        GameApplication.runOnGLThread2(new SetAdmServiceTokenRunnable(this, newRegistrationId));
+        GameApplication.runOnGLThread(new SetAdmServiceTokenRunnable(this, newRegistrationId));
     }
 
     @Override

@@ -65,11 +65,11 @@ public class GameJni {
      * Login and logout results go back on the GL thread, not the main thread.
      */
     public static void queueLogin(boolean silent) {
-        GameApplication.runOnGLThread2(new LoginResultAction(silent));
+        GameApplication.runOnGLThread(new LoginResultAction(silent));
     }
 
     public static void queueLogout() {
-        GameApplication.runOnGLThread2(new LogoutResultAction());
+        GameApplication.runOnGLThread(new LogoutResultAction());
     }
 
     /**
