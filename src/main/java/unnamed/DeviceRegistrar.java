@@ -47,7 +47,7 @@ public class DeviceRegistrar {
      */
     public static void sendPushTokenLater(Context context) {
         Runnable task = new SendPushTokenTask(context);
-        GameApplication.runOnMainThreadImmediately(task);
+        GameApplication.runOnNewThread(task);
     }
 
 }

@@ -150,7 +150,7 @@ public abstract class GameApplication extends Application {
 		}
 	}
 	
-	public static void runOnMainThreadImmediately(Runnable updateTask) {
+	public static void runOnNewThread(Runnable updateTask) {
 		if (updateTask != null ) {			
 			DelayedRunnable timer = new DelayedRunnable(updateTask);
 			timer.start();

@@ -55,7 +55,7 @@ public class GameApplicationTest {
         GameApplication.runOnGLThread(recorder(gl));
         GameApplication.runOnMainThreadDelayed(50, recorder(mainLater));
         GameApplication.runOnGLThreadDelayed(50, recorder(glLater));
-        GameApplication.runOnMainThreadImmediately(recorder(worker));
+        GameApplication.runOnNewThread(recorder(worker));
 
         assertEquals(Looper.getMainLooper().getThread(), ranOn(main));
         assertEquals("GLThread", ranOn(gl).getName());

@@ -60,7 +60,7 @@ public class AdxJniExport {
                 try {
                     // This runs on the worker thread, unlike the other calls, which use the UI thread.
                     // Started while the holder is held: the task's notify waits until this thread waits.
-                    GameApplication.runOnMainThreadImmediately(new AdxSendEventTask(resultHolder, category, action, label, value));
+                    GameApplication.runOnNewThread(new AdxSendEventTask(resultHolder, category, action, label, value));
                     resultHolder.wait();
                 } catch (InterruptedException e) {
                     e.printStackTrace();

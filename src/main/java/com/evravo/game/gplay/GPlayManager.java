@@ -98,7 +98,7 @@ public class GPlayManager {
             result = 1; //success
 
             // Launch the purchase flow on the main thread.
-            GameApplication.runOnMainThreadImmediately(new GPlayDispatchRunnable(item));
+            GameApplication.runOnNewThread(new GPlayDispatchRunnable(item));
         }
 
         return result;

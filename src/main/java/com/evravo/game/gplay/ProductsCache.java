@@ -98,7 +98,7 @@ public class ProductsCache {
     }
 
     private void queryProductDetails(ArrayList<String> productIds) {
-        GameApplication.runOnMainThreadImmediately(new QueryProductDetailsTask(this, productIds));
+        GameApplication.runOnNewThread(new QueryProductDetailsTask(this, productIds));
     }
 
     public static void refreshProducts() {
