@@ -9,18 +9,18 @@ import java.util.Map;
  */
 public final class ShowFeedbackTask implements Runnable {
 
-    final String title;
-    final String message;
-    final Map data;
-    final Map extras;
-    final Map options;
+    final String userName;
+    final String email;
+    final Map locales;
+    final Map supportedTypes;
+    final Map errorMessages;
 
-    public ShowFeedbackTask(String title, String message, Map data, Map extras, Map options) {
-        this.title = title;
-        this.message = message;
-        this.data = data;
-        this.extras = extras;
-        this.options = options;
+    public ShowFeedbackTask(String userName, String email, Map locales, Map supportedTypes, Map errorMessages) {
+        this.userName = userName;
+        this.email = email;
+        this.locales = locales;
+        this.supportedTypes = supportedTypes;
+        this.errorMessages = errorMessages;
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class ShowFeedbackTask implements Runnable {
         try {
             // If the form cannot be opened, the feedback is reported as cancelled instead. An
             // exception from the fallback is not caught.
-            FeedbackJni.showFeedbackView2(title, message, data, extras, options);
+            FeedbackJni.showFeedbackView(userName, email, locales, supportedTypes, errorMessages);
         } catch (Exception e) {
-            AppLog.error("FeedbackJni.showFeedbackView2 failed. " + e.toString());
+            AppLog.error("FeedbackJni.showFeedbackView failed. " + e.toString());
             FeedbackJni.cancelFeedback();
         }
     }

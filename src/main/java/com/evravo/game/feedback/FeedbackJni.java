@@ -33,7 +33,7 @@ public class FeedbackJni {
                                                              errorMessages));
     }
 
-    public static void showFeedbackView2(String userName,
+    public static void showFeedbackView(String userName,
                                          String email,
                                          Map locales,
                                          Map supportedTypes,
