@@ -10,10 +10,10 @@ import com.kontagent.Kontagent;
  */
 public final class StartSessionAction implements Runnable {
 	
-	final Object wait;
+	final Object lock;
 	
-	public StartSessionAction(Object wait) {
-		this.wait = wait;
+	public StartSessionAction(Object lock) {
+		this.lock = lock;
 	}
 
 	@Override
@@ -24,8 +24,8 @@ public final class StartSessionAction implements Runnable {
 		} catch (Exception e) {
 			GameLogger.error("Kontagent startSession failure. %s", e.toString());
 		}
-		synchronized (wait) {
-			wait.notifyAll();
+		synchronized (lock) {
+			lock.notifyAll();
 		}
 	}
 }
