@@ -133,7 +133,7 @@ public class FacebookApplication
 
         // While the request is pending, PostToWallTask sees null here and treats every target as
         // someone else's wall.
-        FacebookSessionUtils.accessToken = null;
+        FacebookSessionUtils.userId = null;
 
         Request request = new Request(session, "me");
         request.setCallback(new UserInfoCallback());

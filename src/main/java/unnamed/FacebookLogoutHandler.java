@@ -7,7 +7,7 @@ public class FacebookLogoutHandler {
 
     public void logout() {
         // Cleared first, so it is gone even if the session never reports CLOSED.
-        FacebookSessionUtils.accessToken = null;
+        FacebookSessionUtils.userId = null;
 
         // Get active session (if exists)
         Session session = Session.getActiveSession();

@@ -17,10 +17,10 @@ import java.util.List;
 public class FacebookSessionUtils
 {
     /**
-     * A static field, separate from the local variable in getAccessToken. getUserData resets it to
-     * null, and PostToWallTask compares it with the post target.
+     * The signed-in user's id, kept by UserInfoCallback. getUserData resets it to null, and
+     * PostToWallTask compares it with the post target.
      */
-    public static String accessToken = null;
+    public static String userId = null;
 
     /**
      * Returns EMPTY string, if access token is NULL or EMPTY

@@ -9,7 +9,7 @@ import com.facebook.Session;
 import com.facebook.widget.WebDialog;
 
 /**
- * Two paths: when target equals FacebookSessionUtils.accessToken, a direct POST to me/feed;
+ * Two paths: when target equals FacebookSessionUtils.userId, a direct POST to me/feed;
  * otherwise a feed dialog addressed to target.
  */
 class PostToWallTask implements Runnable {
@@ -40,8 +40,8 @@ class PostToWallTask implements Runnable {
         try {
             // A null stored value always takes the dialog path, e.g. while getUserData's request
             // is still pending.
-            if (FacebookSessionUtils.accessToken == null ||
-                    (!FacebookSessionUtils.accessToken.equals(target))) {
+            if (FacebookSessionUtils.userId == null ||
+                    (!FacebookSessionUtils.userId.equals(target))) {
                 AppLog.info("LostBubblesAndroid::postToWall() - post to someone else wall!");
                 AppLog.info("link:%s", link);
                 AppLog.info("picture: %s", picture);

@@ -35,7 +35,7 @@ public class UserInfoCallback implements Request.Callback {
             fid = object.getString("id");
             // The id is stored before the other fields are read, so it is kept even if a later
             // field is missing.
-            FacebookSessionUtils.accessToken = fid;
+            FacebookSessionUtils.userId = fid;
             fname = object.getString("name");
             // id, name and email are required. A missing one throws, the fields after it stay
             // empty, and the partial result is still sent.

@@ -54,7 +54,7 @@ public class FacebookJNIExportMethodsTest {
     public void start() {
         // the SDK's and the bridge's statics outlive a test
         Session.setActiveSession(null);
-        FacebookSessionUtils.accessToken = null;
+        FacebookSessionUtils.userId = null;
         PublishPermissionRequester.publishRejectedByUser = false;
         activity = Robolectric.buildActivity(LostBubblesAndroid.class).setup().get();
     }
