@@ -7,8 +7,8 @@ import android.os.Bundle;
 import com.google.android.gcm.GCMBaseIntentService;
 
 import unnamed.GameLogger;
+import unnamed.GcmRegistrar;
 import unnamed.NotificationBuilder;
-import unnamed.RegistrationStore;
 import unnamed.ServerRegistrar;
 
 /**
@@ -72,13 +72,13 @@ public class GCMIntentService extends GCMBaseIntentService {
         try {
             // The registered flag is set before the server call, and cleared again if register
             // throws.
-            RegistrationStore.setRegisteredOnServer(context, true);
+            GcmRegistrar.setRegisteredOnServer(context, true);
             GameLogger.info("GCMIntentService.onRegistered - setRegisteredOnServer success");
 
             ServerRegistrar registrar = new ServerRegistrar(context);
             registrar.register(registrationId);
         } catch (Exception ex) {
-            RegistrationStore.setRegisteredOnServer(context, false);
+            GcmRegistrar.setRegisteredOnServer(context, false);
             GameLogger.error(ex, "GCMIntentService.onRegistered - error: '%s'", ex.getMessage());
         }
     }
