@@ -17,7 +17,7 @@ import net.renroria.peakapi.utils.PeakUtils;
 
 import org.json.JSONObject;
 
-import unnamed.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Static facade over one shared instance; every public method reads or writes that instance's
@@ -35,7 +35,7 @@ public class Peak {
     private volatile Environment environment;
     private volatile Map<String, String> cpuParams = new HashMap();
 
-    private HttpClient httpClient;
+    private OkHttpClient httpClient;
     private volatile PeakLifeCycleManager lifeCycleManager;
 
     private Peak() {
@@ -103,7 +103,7 @@ public class Peak {
         return getInstance().environment;
     }
 
-    public static HttpClient getHttpClient() {
+    public static OkHttpClient getHttpClient() {
         return getInstance().httpClient;
     }
 
@@ -137,7 +137,7 @@ public class Peak {
         getInstance().apiKey = apiKey;
         getInstance().environment = environment;
         // Connect, write and read timeouts are each 60 * 1000 ms = 60 s.
-        getInstance().httpClient = new HttpClient.Builder().connectTimeout(60 * 1000, TimeUnit.MILLISECONDS)
+        getInstance().httpClient = new OkHttpClient.Builder().connectTimeout(60 * 1000, TimeUnit.MILLISECONDS)
                 .writeTimeout(60 * 1000, TimeUnit.MILLISECONDS)
                 .readTimeout(60 * 1000, TimeUnit.MILLISECONDS)
                 .build();

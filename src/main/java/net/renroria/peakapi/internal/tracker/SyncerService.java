@@ -14,7 +14,7 @@ import net.renroria.peakapi.internal.PeakLog;
 import net.renroria.peakapi.internal.db.DbOpenHelper;
 import net.renroria.peakapi.internal.db.Task;
 
-import unnamed.Request;
+import okhttp3.Request;
 
 /**
  * Sends the tasks stored in the database as HTTP requests.
