@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Point;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
@@ -19,9 +20,9 @@ public class PlusOneDummyView extends FrameLayout {
 		button.setBackgroundDrawable(backgroundProvider
 				.a(size));
 		Point pixelSize = getSizeInPixels(size);
-		// Gravity 17 centers the button in the frame at its fixed pixel size.
+		// Centers the button in the frame at its fixed pixel size.
 		addView(button, new FrameLayout.LayoutParams(pixelSize.x,
-				pixelSize.y, 17));
+				pixelSize.y, Gravity.CENTER));
 	}
 
 	private Point getSizeInPixels(int size) {

@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.media.AudioManager;
 import android.media.RingtoneManager;
 import android.support.v4.app.NotificationCompat;
 
@@ -37,7 +38,7 @@ public class LocalNotificationDisplayer extends BroadcastReceiver
             builder.setContentIntent(theIntent);
             builder.setSmallIcon(theIcon);
             if(useSound)
-                builder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION), 1);
+                builder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION), AudioManager.STREAM_SYSTEM);
             if(useVibration)
                 builder.setVibrate(new long[]{1000, 1000});
             builder.setLights(Color.GREEN, 3000, 3000); //will blink. arguments are color, on milisecond, off millisecond
