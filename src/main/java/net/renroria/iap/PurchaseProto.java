@@ -5,41 +5,41 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.cq0;
-import unnamed.fx;
-import unnamed.gq0;
-import unnamed.lf0;
-import unnamed.ly0;
-import unnamed.m0;
-import unnamed.m61;
-import unnamed.s0;
-import unnamed.ur1;
-import unnamed.v60;
-import unnamed.ve0;
-import unnamed.vg;
-import unnamed.vq;
-import unnamed.wc;
-import unnamed.wp0;
-import unnamed.zg;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 public abstract class PurchaseProto {
 
-  public static vq.h fileDescriptor = vq.h
-      .p(
+  public static Descriptors.FileDescriptor fileDescriptor = Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(
           new String[] {
             "",
           },
-          new vq.h[] {});
-  public static final vq.b productDescriptor;
-  public static final v60.f productFieldAccessorTable;
-  public static final vq.b productListDescriptor;
-  public static final v60.f productListFieldAccessorTable;
+          new Descriptors.FileDescriptor[] {});
+  public static final Descriptors.Descriptor productDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable productFieldAccessorTable;
+  public static final Descriptors.Descriptor productListDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable productListFieldAccessorTable;
 
   static {
     productDescriptor =
-        (vq.b) getFileDescriptor().k().get(0);
+        (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
     productFieldAccessorTable =
-        new v60.f(
+        new GeneratedMessageV3.FieldAccessorTable(
             productDescriptor,
             new String[] {
               "ProductId",
@@ -48,39 +48,39 @@ public abstract class PurchaseProto {
               "Amount",
             });
     productListDescriptor =
-        (vq.b) getFileDescriptor().k().get(1);
+        (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(1);
     productListFieldAccessorTable =
-        new v60.f(
+        new GeneratedMessageV3.FieldAccessorTable(
             productListDescriptor,
             new String[] {
               "Items",
             });
   }
 
-  public static vq.b getProductDescriptor() {
+  public static Descriptors.Descriptor getProductDescriptor() {
     return productDescriptor;
   }
 
-  public static v60.f getProductFieldAccessorTable() {
+  public static GeneratedMessageV3.FieldAccessorTable getProductFieldAccessorTable() {
     return productFieldAccessorTable;
   }
 
-  public static vq.b getProductListDescriptor() {
+  public static Descriptors.Descriptor getProductListDescriptor() {
     return productListDescriptor;
   }
 
-  public static v60.f getProductListFieldAccessorTable() {
+  public static GeneratedMessageV3.FieldAccessorTable getProductListFieldAccessorTable() {
     return productListFieldAccessorTable;
   }
 
-  public static vq.h getFileDescriptor() {
+  public static Descriptors.FileDescriptor getFileDescriptor() {
     return fileDescriptor;
   }
 
-  public static final class Product extends v60
-      implements gq0 {
+  public static final class Product extends GeneratedMessageV3
+      implements MessageOrBuilder {
     // Use Product.newBuilder() to construct.
-    public Product(v60.b builder) {
+    public Product(GeneratedMessageV3.Builder builder) {
       super(builder);
     }
 
@@ -91,49 +91,49 @@ public abstract class PurchaseProto {
     }
 
     @Override
-    public final ur1 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return unknownFields;
     }
 
-    public Product(vg input, fx extensionRegistry)
-        throws lf0 {
+    public Product(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      ur1.b unknownFields = ur1.e();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 10:
               {
-                String __productId = input.I();
+                String __productId = input.readStringRequireUtf8();
 
                 productId = __productId;
                 break;
               }
             case 18:
               {
-                String __price = input.I();
+                String __price = input.readStringRequireUtf8();
 
                 price = __price;
                 break;
               }
             case 26:
               {
-                String __currency = input.I();
+                String __currency = input.readStringRequireUtf8();
 
                 currency = __currency;
                 break;
               }
             case 33:
               {
-                amount = input.r();
+                amount = input.readDouble();
                 break;
               }
             default:
@@ -145,34 +145,34 @@ public abstract class PurchaseProto {
               }
           }
         }
-      } catch (lf0 e) {
-        throw e.j(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new lf0(e).j(this);
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
 
-    public static final vq.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return PurchaseProto.getProductDescriptor();
     }
 
     @Override
-    public v60.f internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return PurchaseProto.getProductFieldAccessorTable()
-          .e(
+          .ensureFieldAccessorsInitialized(
               Product.class,
               ProductBuilder.class);
     }
 
-    public static ly0 parser() {
+    public static Parser parser() {
       return PARSER;
     }
 
     @Override
-    public Object newInstance(v60.g unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Product();
     }
 
@@ -187,8 +187,8 @@ public abstract class PurchaseProto {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        wc bs = (wc) ref;
-        String s = bs.B();
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
         productId = s;
         return s;
       }
@@ -196,16 +196,16 @@ public abstract class PurchaseProto {
     /**
      * <code>string ProductId = 1;</code>
      */
-    public wc
+    public ByteString
         getProductIdBytes() {
       Object ref = productId;
       if (ref instanceof String) {
-        wc b =
-            wc.m((String) ref);
+        ByteString b =
+            ByteString.copyFromUtf8((String) ref);
         productId = b;
         return b;
       } else {
-        return (wc) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -220,8 +220,8 @@ public abstract class PurchaseProto {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        wc bs = (wc) ref;
-        String s = bs.B();
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
         price = s;
         return s;
       }
@@ -229,16 +229,16 @@ public abstract class PurchaseProto {
     /**
      * <code>string Price = 2;</code>
      */
-    public wc
+    public ByteString
         getPriceBytes() {
       Object ref = price;
       if (ref instanceof String) {
-        wc b =
-            wc.m((String) ref);
+        ByteString b =
+            ByteString.copyFromUtf8((String) ref);
         price = b;
         return b;
       } else {
-        return (wc) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -253,8 +253,8 @@ public abstract class PurchaseProto {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        wc bs = (wc) ref;
-        String s = bs.B();
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
         currency = s;
         return s;
       }
@@ -262,16 +262,16 @@ public abstract class PurchaseProto {
     /**
      * <code>string Currency = 3;</code>
      */
-    public wc
+    public ByteString
         getCurrencyBytes() {
       Object ref = currency;
       if (ref instanceof String) {
-        wc b =
-            wc.m((String) ref);
+        ByteString b =
+            ByteString.copyFromUtf8((String) ref);
         currency = b;
         return b;
       } else {
-        return (wc) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -298,19 +298,19 @@ public abstract class PurchaseProto {
     }
 
     @Override
-    public void writeTo(zg output)
+    public void writeTo(CodedOutputStream output)
         throws IOException {
       if (!getProductIdBytes().isEmpty()) {
-        v60.writeString(output, 1, productId);
+        GeneratedMessageV3.writeString(output, 1, productId);
       }
       if (!getPriceBytes().isEmpty()) {
-        v60.writeString(output, 2, price);
+        GeneratedMessageV3.writeString(output, 2, price);
       }
       if (!getCurrencyBytes().isEmpty()) {
-        v60.writeString(output, 3, currency);
+        GeneratedMessageV3.writeString(output, 3, currency);
       }
       if (amount != 0D) {
-        output.s0(4, amount);
+        output.writeDouble(4, amount);
       }
       unknownFields.writeTo(output);
     }
@@ -322,16 +322,16 @@ public abstract class PurchaseProto {
 
       size = 0;
       if (!getProductIdBytes().isEmpty()) {
-        size += v60.computeStringSize(1, productId);
+        size += GeneratedMessageV3.computeStringSize(1, productId);
       }
       if (!getPriceBytes().isEmpty()) {
-        size += v60.computeStringSize(2, price);
+        size += GeneratedMessageV3.computeStringSize(2, price);
       }
       if (!getCurrencyBytes().isEmpty()) {
-        size += v60.computeStringSize(3, currency);
+        size += GeneratedMessageV3.computeStringSize(3, currency);
       }
       if (amount != 0D) {
-        size += zg.j(4, amount);
+        size += CodedOutputStream.computeDoubleSize(4, amount);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -374,7 +374,7 @@ public abstract class PurchaseProto {
       hash = (37 * hash) + CURRENCY_FIELD_NUMBER;
       hash = (53 * hash) + getCurrency().hashCode();
       hash = (37 * hash) + AMOUNT_FIELD_NUMBER;
-      hash = (53 * hash) + ve0.h(Double.doubleToLongBits(getAmount()));
+      hash = (53 * hash) + Internal.hashLong(Double.doubleToLongBits(getAmount()));
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -390,11 +390,11 @@ public abstract class PurchaseProto {
       DEFAULT_INSTANCE = new Product();
     }
 
-    public static final ly0 PARSER =
-        new s0() {
+    public static final Parser PARSER =
+        new AbstractParser() {
           @Override
-          public Product parsePartialFrom(vg input, fx extensionRegistry)
-              throws lf0 {
+          public Product parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException {
             return new Product(input, extensionRegistry);
           }
         };
@@ -414,7 +414,7 @@ public abstract class PurchaseProto {
     }
 
     @Override
-    public ProductBuilder newBuilderForType(v60.c parent) {
+    public ProductBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new ProductBuilder(parent);
     }
 
@@ -427,8 +427,8 @@ public abstract class PurchaseProto {
     }
 
     public static final class ProductBuilder
-        extends v60.b
-        implements gq0 {
+        extends GeneratedMessageV3.Builder<ProductBuilder>
+        implements MessageOrBuilder {
 
       public Object productId = "";
 
@@ -488,9 +488,9 @@ public abstract class PurchaseProto {
       }
 
       @Override
-      public v60.f internalGetFieldAccessorTable() {
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return PurchaseProto.getProductFieldAccessorTable()
-            .e(
+            .ensureFieldAccessorsInitialized(
                 Product.class,
                 ProductBuilder.class);
       }
@@ -500,17 +500,17 @@ public abstract class PurchaseProto {
         maybeForceBuilderInitialization();
       }
 
-      public ProductBuilder(v60.c parent) {
+      public ProductBuilder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
 
       private void maybeForceBuilderInitialization() {
-        if (v60.alwaysUseFieldBuilders) {}
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {}
       }
 
       @Override
-      public vq.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return PurchaseProto.getProductDescriptor();
       }
 
@@ -520,7 +520,7 @@ public abstract class PurchaseProto {
       }
 
       @Override
-      public cq0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -528,7 +528,7 @@ public abstract class PurchaseProto {
       public Product build() {
         Product result = buildPartial();
         if (!result.isInitialized()) {
-          throw m0.a.newUninitializedMessageException(result);
+          throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -550,38 +550,38 @@ public abstract class PurchaseProto {
       }
 
       public ProductBuilder cloneTyped() {
-        return (ProductBuilder) super.clone_2();
+        return (ProductBuilder) super.clone();
       }
 
       @Override
-      public wp0.a setField(vq.g field, Object value) {
+      public Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return setFieldTyped(field, value);
       }
 
-      public ProductBuilder setFieldTyped(vq.g field, Object value) {
-        return (ProductBuilder) super.setField_2(field, value);
+      public ProductBuilder setFieldTyped(Descriptors.FieldDescriptor field, Object value) {
+        return (ProductBuilder) super.setField(field, value);
       }
 
       @Override
-      public wp0.a addRepeatedField(vq.g field, Object value) {
+      public Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return addRepeatedFieldTyped(field, value);
       }
 
-      public ProductBuilder addRepeatedFieldTyped(vq.g field, Object value) {
-        return (ProductBuilder) super.addRepeatedField_2(field, value);
+      public ProductBuilder addRepeatedFieldTyped(Descriptors.FieldDescriptor field, Object value) {
+        return (ProductBuilder) super.addRepeatedField(field, value);
       }
 
       @Override
-      public wp0.a mergeFrom(wp0 other) {
+      public Message.Builder mergeFrom(Message other) {
         return mergeFrom_11(other);
       }
 
       @Override
-      public ProductBuilder mergeFrom_11(wp0 other) {
+      public ProductBuilder mergeFrom_11(Message other) {
         if (other instanceof Product) {
           return mergeFrom((Product) other);
         } else {
-          super.mergeFrom_11(other);
+          super.mergeFrom(other);
           return this;
         }
       }
@@ -609,19 +609,19 @@ public abstract class PurchaseProto {
       }
 
       @Override
-      public cq0.a mergeFrom(vg input, fx extensionRegistry) {
+      public MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return mergeFrom_3(input, extensionRegistry);
       }
 
       @Override
       public ProductBuilder mergeFrom_3(
-          vg input, fx extensionRegistry) {
+          CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         Product parsedMessage = null;
         try {
           parsedMessage = (Product) PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (lf0 e) {
-          parsedMessage = (Product) e.a();
-          throw sneakyThrow(e.m());
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (Product) e.getUnfinishedMessage();
+          throw sneakyThrow(e.unwrapIOException());
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -631,24 +631,24 @@ public abstract class PurchaseProto {
       }
 
       @Override
-      public wp0.a setUnknownFields(ur1 unknownFields) {
+      public Message.Builder setUnknownFields(UnknownFieldSet unknownFields) {
         return setUnknownFields_2(unknownFields);
       }
 
       @Override
       public final ProductBuilder setUnknownFields_2(
-          final ur1 unknownFields) {
-        return (ProductBuilder) super.setUnknownFields_2(unknownFields);
+          final UnknownFieldSet unknownFields) {
+        return (ProductBuilder) super.setUnknownFields(unknownFields);
       }
 
       @Override
-      public m0.a mergeUnknownFields(ur1 unknownFields) {
+      public AbstractMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsTyped(unknownFields);
       }
 
       public final ProductBuilder mergeUnknownFieldsTyped(
-          final ur1 unknownFields) {
-        return (ProductBuilder) super.mergeUnknownFields_2(unknownFields);
+          final UnknownFieldSet unknownFields) {
+        return (ProductBuilder) super.mergeUnknownFields(unknownFields);
       }
 
       // Rethrows a checked exception without declaring it.
@@ -658,10 +658,10 @@ public abstract class PurchaseProto {
     }
   }
 
-  public static final class ProductList extends v60
-      implements gq0 {
+  public static final class ProductList extends GeneratedMessageV3
+      implements MessageOrBuilder {
     // Use ProductList.newBuilder() to construct.
-    public ProductList(v60.b builder) {
+    public ProductList(GeneratedMessageV3.Builder builder) {
       super(builder);
     }
 
@@ -670,22 +670,22 @@ public abstract class PurchaseProto {
     }
 
     @Override
-    public final ur1 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return unknownFields;
     }
 
-    public ProductList(vg input, fx extensionRegistry)
-        throws lf0 {
+    public ProductList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
       int mutable_bitField0_ = 0;
-      ur1.b unknownFields = ur1.e();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -697,7 +697,7 @@ public abstract class PurchaseProto {
                       new ArrayList<Product>();
                   mutable_bitField0_ |= 0x00000001;
                 }
-                items.add(input.z(Product.parser(), extensionRegistry));
+                items.add(input.readMessage(Product.parser(), extensionRegistry));
                 break;
               }
             default:
@@ -709,10 +709,10 @@ public abstract class PurchaseProto {
               }
           }
         }
-      } catch (lf0 e) {
-        throw e.j(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new lf0(e).j(this);
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
       } finally {
         if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
           items = Collections.unmodifiableList(items);
@@ -722,20 +722,20 @@ public abstract class PurchaseProto {
       }
     }
 
-    public static final vq.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return PurchaseProto.getProductListDescriptor();
     }
 
     @Override
-    public v60.f internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return PurchaseProto.getProductListFieldAccessorTable()
-          .e(
+          .ensureFieldAccessorsInitialized(
               ProductList.class,
               ProductListBuilder.class);
     }
 
     @Override
-    public Object newInstance(v60.g unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new ProductList();
     }
 
@@ -768,10 +768,10 @@ public abstract class PurchaseProto {
     }
 
     @Override
-    public void writeTo(zg output)
+    public void writeTo(CodedOutputStream output)
         throws IOException {
       for (int i = 0; i < items.size(); i++) {
-        output.H0(1, (cq0) items.get(i));
+        output.writeMessage(1, (MessageLite) items.get(i));
       }
       unknownFields.writeTo(output);
     }
@@ -783,7 +783,7 @@ public abstract class PurchaseProto {
 
       size = 0;
       for (int i = 0; i < items.size(); i++) {
-        size += zg.G(1, (cq0) items.get(i));
+        size += CodedOutputStream.computeMessageSize(1, (MessageLite) items.get(i));
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -833,11 +833,11 @@ public abstract class PurchaseProto {
       DEFAULT_INSTANCE = new ProductList();
     }
 
-    public static final ly0 PARSER =
-        new s0() {
+    public static final Parser PARSER =
+        new AbstractParser() {
           @Override
-          public ProductList parsePartialFrom(vg input, fx extensionRegistry)
-              throws lf0 {
+          public ProductList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException {
             return new ProductList(input, extensionRegistry);
           }
         };
@@ -857,7 +857,7 @@ public abstract class PurchaseProto {
     }
 
     @Override
-    public ProductListBuilder newBuilderForType(v60.c parent) {
+    public ProductListBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new ProductListBuilder(parent);
     }
 
@@ -870,8 +870,8 @@ public abstract class PurchaseProto {
     }
 
     public static final class ProductListBuilder
-        extends v60.b
-        implements gq0 {
+        extends GeneratedMessageV3.Builder<ProductListBuilder>
+        implements MessageOrBuilder {
 
       public int bitField0;
 
@@ -885,28 +885,28 @@ public abstract class PurchaseProto {
         }
       }
 
-      public m61 itemsBuilder;
+      public RepeatedFieldBuilderV3 itemsBuilder;
 
       /**
        * <code>repeated .Product Items = 1;</code>
        */
       public Product.ProductBuilder addItemsBuilder() {
-        return (Product.ProductBuilder) getItemsFieldBuilder().d(Product.getDefaultInstance());
+        return (Product.ProductBuilder) getItemsFieldBuilder().addBuilder(Product.getDefaultInstance());
       }
 
-      public final m61 getItemsFieldBuilder() {
+      public final RepeatedFieldBuilderV3 getItemsFieldBuilder() {
         if (itemsBuilder == null) {
           itemsBuilder =
-              new m61(items, (bitField0 & 0x00000001) == 0x00000001, getParentForChildren(), isClean());
+              new RepeatedFieldBuilderV3(items, (bitField0 & 0x00000001) == 0x00000001, getParentForChildren(), isClean());
           items = null;
         }
         return itemsBuilder;
       }
 
       @Override
-      public v60.f internalGetFieldAccessorTable() {
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return PurchaseProto.getProductListFieldAccessorTable()
-            .e(
+            .ensureFieldAccessorsInitialized(
                 ProductList.class,
                 ProductListBuilder.class);
       }
@@ -916,19 +916,19 @@ public abstract class PurchaseProto {
         maybeForceBuilderInitialization();
       }
 
-      public ProductListBuilder(v60.c parent) {
+      public ProductListBuilder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
 
       private void maybeForceBuilderInitialization() {
-        if (v60.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
           getItemsFieldBuilder();
         }
       }
 
       @Override
-      public vq.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return PurchaseProto.getProductListDescriptor();
       }
 
@@ -938,7 +938,7 @@ public abstract class PurchaseProto {
       }
 
       @Override
-      public cq0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -946,7 +946,7 @@ public abstract class PurchaseProto {
       public ProductList build() {
         ProductList result = buildPartial();
         if (!result.isInitialized()) {
-          throw m0.a.newUninitializedMessageException(result);
+          throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -962,7 +962,7 @@ public abstract class PurchaseProto {
           }
           result.items = items;
         } else {
-          result.items = itemsBuilder.g();
+          result.items = itemsBuilder.build();
         }
         onBuilt();
         return result;
@@ -974,38 +974,38 @@ public abstract class PurchaseProto {
       }
 
       public ProductListBuilder cloneTyped() {
-        return (ProductListBuilder) super.clone_2();
+        return (ProductListBuilder) super.clone();
       }
 
       @Override
-      public wp0.a setField(vq.g field, Object value) {
+      public Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return setFieldTyped(field, value);
       }
 
-      public ProductListBuilder setFieldTyped(vq.g field, Object value) {
-        return (ProductListBuilder) super.setField_2(field, value);
+      public ProductListBuilder setFieldTyped(Descriptors.FieldDescriptor field, Object value) {
+        return (ProductListBuilder) super.setField(field, value);
       }
 
       @Override
-      public wp0.a addRepeatedField(vq.g field, Object value) {
+      public Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return addRepeatedFieldTyped(field, value);
       }
 
-      public ProductListBuilder addRepeatedFieldTyped(vq.g field, Object value) {
-        return (ProductListBuilder) super.addRepeatedField_2(field, value);
+      public ProductListBuilder addRepeatedFieldTyped(Descriptors.FieldDescriptor field, Object value) {
+        return (ProductListBuilder) super.addRepeatedField(field, value);
       }
 
       @Override
-      public wp0.a mergeFrom(wp0 other) {
+      public Message.Builder mergeFrom(Message other) {
         return mergeFrom_11(other);
       }
 
       @Override
-      public ProductListBuilder mergeFrom_11(wp0 other) {
+      public ProductListBuilder mergeFrom_11(Message other) {
         if (other instanceof ProductList) {
           return mergeFrom((ProductList) other);
         } else {
-          super.mergeFrom_11(other);
+          super.mergeFrom(other);
           return this;
         }
       }
@@ -1025,17 +1025,17 @@ public abstract class PurchaseProto {
           }
         } else {
           if (!other.items.isEmpty()) {
-            if (itemsBuilder.u()) {
-              itemsBuilder.i();
+            if (itemsBuilder.isEmpty()) {
+              itemsBuilder.dispose();
               itemsBuilder = null;
               items = other.items;
               bitField0 = (bitField0 & ~0x00000001);
               itemsBuilder =
-                  v60.alwaysUseFieldBuilders
+                  GeneratedMessageV3.alwaysUseFieldBuilders
                       ? getItemsFieldBuilder()
                       : null;
             } else {
-              itemsBuilder.b(other.items);
+              itemsBuilder.addAllMessages(other.items);
             }
           }
         }
@@ -1045,19 +1045,19 @@ public abstract class PurchaseProto {
       }
 
       @Override
-      public cq0.a mergeFrom(vg input, fx extensionRegistry) {
+      public MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return mergeFrom_3(input, extensionRegistry);
       }
 
       @Override
       public ProductListBuilder mergeFrom_3(
-          vg input, fx extensionRegistry) {
+          CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         ProductList parsedMessage = null;
         try {
           parsedMessage = (ProductList) PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (lf0 e) {
-          parsedMessage = (ProductList) e.a();
-          throw sneakyThrow(e.m());
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (ProductList) e.getUnfinishedMessage();
+          throw sneakyThrow(e.unwrapIOException());
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -1067,24 +1067,24 @@ public abstract class PurchaseProto {
       }
 
       @Override
-      public wp0.a setUnknownFields(ur1 unknownFields) {
+      public Message.Builder setUnknownFields(UnknownFieldSet unknownFields) {
         return setUnknownFields_2(unknownFields);
       }
 
       @Override
       public final ProductListBuilder setUnknownFields_2(
-          final ur1 unknownFields) {
-        return (ProductListBuilder) super.setUnknownFields_2(unknownFields);
+          final UnknownFieldSet unknownFields) {
+        return (ProductListBuilder) super.setUnknownFields(unknownFields);
       }
 
       @Override
-      public m0.a mergeUnknownFields(ur1 unknownFields) {
+      public AbstractMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsTyped(unknownFields);
       }
 
       public final ProductListBuilder mergeUnknownFieldsTyped(
-          final ur1 unknownFields) {
-        return (ProductListBuilder) super.mergeUnknownFields_2(unknownFields);
+          final UnknownFieldSet unknownFields) {
+        return (ProductListBuilder) super.mergeUnknownFields(unknownFields);
       }
 
       // Rethrows a checked exception without declaring it.
