@@ -4,36 +4,34 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bx;
-import unnamed.cq0;
-import unnamed.fx;
-import unnamed.gq0;
-import unnamed.lf0;
-import unnamed.ly0;
-import unnamed.m0;
-import unnamed.m61;
-import unnamed.o0;
-import unnamed.s0;
-import unnamed.ur1;
-import unnamed.v60;
-import unnamed.vg;
-import unnamed.vq;
-import unnamed.wc;
-import unnamed.wp0;
-import unnamed.zg;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 public final class AnalyticsModels {
   private AnalyticsModels() {}
   public static void registerAllExtensions(
-      bx registry) {
+      ExtensionRegistry registry) {
     registerAllExtensions(
-        (fx) registry);
+        (ExtensionRegistryLite) registry);
   }
   public static void registerAllExtensions(
-      fx registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface MessageOrBuilder extends
-      gq0 {
+      com.google.protobuf.MessageOrBuilder {
 
     java.util.List findInitializationErrors();
 
@@ -41,20 +39,20 @@ public final class AnalyticsModels {
     java.util.Map getAllFields();
 
     @Override
-    cq0 getDefaultInstanceForType_2();
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    wp0 getDefaultInstanceForType();
+    com.google.protobuf.Message getDefaultInstanceForType();
 
     @Override
-    vq.b getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Object getField(vq.g field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    vq.g getOneofFieldDescriptor(vq.k oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
     // repeated .AnalyticsModels.Property Property = 1;
     /**
@@ -81,17 +79,17 @@ public final class AnalyticsModels {
     net.renroria.analytics.AnalyticsModels.PropertyOrBuilder getPropertyOrBuilder(
         int index);
 
-    Object getRepeatedField(vq.g field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(vq.g field);
-
-    @Override
-    ur1 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(vq.g field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(vq.k oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -100,11 +98,11 @@ public final class AnalyticsModels {
    * Protobuf type {@code AnalyticsModels.Message}
    */
   public static final class Message extends
-      v60 implements
+      GeneratedMessageV3 implements
       MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use Message.newBuilder() to construct.
-    private Message(v60.b builder) {
+    private Message(GeneratedMessageV3.Builder builder) {
       super(builder);
     }
     private Message() {
@@ -112,25 +110,25 @@ public final class AnalyticsModels {
     }
 
     @Override
-    public final ur1
+    public final UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private Message(
-        vg input,
-        fx extensionRegistry)
-        throws lf0 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
       int mutable_bitField0_ = 0;
-      ur1.b unknownFields =
-          ur1.e();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -147,16 +145,16 @@ public final class AnalyticsModels {
                 Property_ = new java.util.ArrayList<net.renroria.analytics.AnalyticsModels.Property>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              Property_.add((net.renroria.analytics.AnalyticsModels.Property) input.z(net.renroria.analytics.AnalyticsModels.Property.parser(), extensionRegistry));
+              Property_.add((net.renroria.analytics.AnalyticsModels.Property) input.readMessage(net.renroria.analytics.AnalyticsModels.Property.parser(), extensionRegistry));
               break;
             }
           }
         }
-      } catch (lf0 e) {
-        throw e.j(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new lf0(
-            e).j(this);
+        throw new InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
       } finally {
         if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
           Property_ = java.util.Collections.unmodifiableList(Property_);
@@ -165,16 +163,16 @@ public final class AnalyticsModels {
         makeExtensionsImmutable();
       }
     }
-    public static final vq.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return net.renroria.analytics.AnalyticsModels.internal_static_AnalyticsModels_Message_descriptor;
     }
 
     @Override
-    public v60.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return net.renroria.analytics.AnalyticsModels.internal_static_AnalyticsModels_Message_fieldAccessorTable
-          .e(
+          .ensureFieldAccessorsInitialized(
               net.renroria.analytics.AnalyticsModels.Message.class, net.renroria.analytics.AnalyticsModels.Message.Builder.class);
     }
 
@@ -230,10 +228,10 @@ public final class AnalyticsModels {
     }
 
     @Override
-    public void writeTo(zg output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       for (int i = 0; i < Property_.size(); i++) {
-        output.H0(1, Property_.get(i));
+        output.writeMessage(1, Property_.get(i));
       }
       unknownFields.writeTo(output);
     }
@@ -245,8 +243,8 @@ public final class AnalyticsModels {
 
       size = 0;
       for (int i = 0; i < Property_.size(); i++) {
-        size += zg
-          .G(1, Property_.get(i));
+        size += CodedOutputStream
+          .computeMessageSize(1, Property_.get(i));
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -286,24 +284,24 @@ public final class AnalyticsModels {
     }
 
     public static net.renroria.analytics.AnalyticsModels.Message parseFrom(
-        wc data)
-        throws lf0 {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return (net.renroria.analytics.AnalyticsModels.Message) PARSER.parseFrom(data);
     }
     public static net.renroria.analytics.AnalyticsModels.Message parseFrom(
-        wc data,
-        fx extensionRegistry)
-        throws lf0 {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return (net.renroria.analytics.AnalyticsModels.Message) PARSER.parseFrom(data, extensionRegistry);
     }
     public static net.renroria.analytics.AnalyticsModels.Message parseFrom(byte[] data)
-        throws lf0 {
+        throws InvalidProtocolBufferException {
       return (net.renroria.analytics.AnalyticsModels.Message) PARSER.parseFrom(data);
     }
     public static net.renroria.analytics.AnalyticsModels.Message parseFrom(
         byte[] data,
-        fx extensionRegistry)
-        throws lf0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return (net.renroria.analytics.AnalyticsModels.Message) PARSER.parseFrom(data, extensionRegistry);
     }
     public static net.renroria.analytics.AnalyticsModels.Message parseFrom(InputStream input)
@@ -312,18 +310,18 @@ public final class AnalyticsModels {
     }
     public static net.renroria.analytics.AnalyticsModels.Message parseFrom(
         InputStream input,
-        fx extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return (net.renroria.analytics.AnalyticsModels.Message) parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static net.renroria.analytics.AnalyticsModels.Message parseFrom(ByteBuffer data)
-        throws lf0 {
+        throws InvalidProtocolBufferException {
       return (net.renroria.analytics.AnalyticsModels.Message) PARSER.parseFrom(data);
     }
     public static net.renroria.analytics.AnalyticsModels.Message parseFrom(
         ByteBuffer data,
-        fx extensionRegistry)
-        throws lf0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return (net.renroria.analytics.AnalyticsModels.Message) PARSER.parseFrom(data, extensionRegistry);
     }
     public static net.renroria.analytics.AnalyticsModels.Message parseDelimitedFrom(InputStream input)
@@ -332,17 +330,17 @@ public final class AnalyticsModels {
     }
     public static net.renroria.analytics.AnalyticsModels.Message parseDelimitedFrom(
         InputStream input,
-        fx extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return (net.renroria.analytics.AnalyticsModels.Message) parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
-    public static net.renroria.analytics.AnalyticsModels.Message parseFrom(vg input)
+    public static net.renroria.analytics.AnalyticsModels.Message parseFrom(CodedInputStream input)
         throws IOException {
       return (net.renroria.analytics.AnalyticsModels.Message) parseWithIOException(PARSER, input);
     }
     public static net.renroria.analytics.AnalyticsModels.Message parseFrom(
-        vg input,
-        fx extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return (net.renroria.analytics.AnalyticsModels.Message) parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -363,13 +361,13 @@ public final class AnalyticsModels {
 
     @Override
     public Object newInstance(
-        v60.g unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Message();
     }
 
     @Override
     public Builder newBuilderForType(
-        v60.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -377,18 +375,18 @@ public final class AnalyticsModels {
      * Protobuf type {@code AnalyticsModels.Message}
      */
     public static final class Builder extends
-        v60.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         net.renroria.analytics.AnalyticsModels.MessageOrBuilder {
-      public static final vq.b
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return net.renroria.analytics.AnalyticsModels.internal_static_AnalyticsModels_Message_descriptor;
       }
 
       @Override
-      public v60.f
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return net.renroria.analytics.AnalyticsModels.internal_static_AnalyticsModels_Message_fieldAccessorTable
-            .e(
+            .ensureFieldAccessorsInitialized(
                 net.renroria.analytics.AnalyticsModels.Message.class, net.renroria.analytics.AnalyticsModels.Message.Builder.class);
       }
 
@@ -398,12 +396,12 @@ public final class AnalyticsModels {
       }
 
       private Builder(
-          v60.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (v60.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
           getPropertyFieldBuilder();
         }
       }
@@ -414,13 +412,13 @@ public final class AnalyticsModels {
           Property_ = java.util.Collections.emptyList();
           bitField0_ = (bitField0_ & ~0x00000001);
         } else {
-          PropertyBuilder_.h();
+          PropertyBuilder_.clear();
         }
         return this;
       }
 
       @Override
-      public vq.b
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return net.renroria.analytics.AnalyticsModels.internal_static_AnalyticsModels_Message_descriptor;
       }
@@ -434,7 +432,7 @@ public final class AnalyticsModels {
       public net.renroria.analytics.AnalyticsModels.Message build() {
         net.renroria.analytics.AnalyticsModels.Message result = buildPartial();
         if (!result.isInitialized()) {
-          throw m0.a.newUninitializedMessageException(result);
+          throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -449,24 +447,24 @@ public final class AnalyticsModels {
           }
           result.Property_ = Property_;
         } else {
-          result.Property_ = PropertyBuilder_.g();
+          result.Property_ = PropertyBuilder_.build();
         }
         onBuilt();
         return result;
       }
 
       @Override
-      public Builder mergeFrom_11(wp0 other) {
+      public Builder mergeFrom_11(com.google.protobuf.Message other) {
         if (other instanceof net.renroria.analytics.AnalyticsModels.Message) {
           return mergeFrom((net.renroria.analytics.AnalyticsModels.Message)other);
         } else {
-          super.mergeFrom_11(other);
+          super.mergeFrom(other);
           return this;
         }
       }
 
       @Override
-      public wp0.a mergeFrom(wp0 other) {
+      public com.google.protobuf.Message.Builder mergeFrom(com.google.protobuf.Message other) {
         return mergeFrom_11(other);
       }
 
@@ -485,8 +483,8 @@ public final class AnalyticsModels {
           }
         } else {
           if (!other.Property_.isEmpty()) {
-            if (PropertyBuilder_.u()) {
-              PropertyBuilder_.i();
+            if (PropertyBuilder_.isEmpty()) {
+              PropertyBuilder_.dispose();
               PropertyBuilder_ = null;
               Property_ = other.Property_;
               bitField0_ = (bitField0_ & ~0x00000001);
@@ -494,7 +492,7 @@ public final class AnalyticsModels {
                 net.renroria.analytics.AnalyticsModels.Message.alwaysUseFieldBuilders ?
                    getPropertyFieldBuilder() : null;
             } else {
-              PropertyBuilder_.b(other.Property_);
+              PropertyBuilder_.addAllMessages(other.Property_);
             }
           }
         }
@@ -509,15 +507,15 @@ public final class AnalyticsModels {
       }
 
       public Builder mergeFrom_21(
-          vg input,
-          fx extensionRegistry) {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry) {
         try {
           net.renroria.analytics.AnalyticsModels.Message parsedMessage = null;
           try {
             parsedMessage = (net.renroria.analytics.AnalyticsModels.Message) PARSER.parsePartialFrom(input, extensionRegistry);
-          } catch (lf0 e) {
-            parsedMessage = (net.renroria.analytics.AnalyticsModels.Message) e.a();
-            throw e.m();
+          } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (net.renroria.analytics.AnalyticsModels.Message) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
           } finally {
             if (parsedMessage != null) {
               mergeFrom(parsedMessage);
@@ -529,16 +527,16 @@ public final class AnalyticsModels {
         }
       }
 
-      public wp0.a mergeFrom(
-          vg input,
-          fx extensionRegistry) {
+      public com.google.protobuf.Message.Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry) {
         return mergeFrom_21(input, extensionRegistry);
       }
 
       @Override
-      public m0.a mergeFrom_3(
-          vg input,
-          fx extensionRegistry) {
+      public AbstractMessage.Builder mergeFrom_3(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry) {
         return mergeFrom_21(input, extensionRegistry);
       }
 
@@ -553,7 +551,7 @@ public final class AnalyticsModels {
          }
       }
 
-      private m61 PropertyBuilder_;
+      private RepeatedFieldBuilderV3 PropertyBuilder_;
 
       /**
        * <code>repeated .AnalyticsModels.Property Property = 1;</code>
@@ -563,7 +561,7 @@ public final class AnalyticsModels {
         if (PropertyBuilder_ == null) {
           return java.util.Collections.unmodifiableList(Property_);
         } else {
-          return PropertyBuilder_.q();
+          return PropertyBuilder_.getMessageList();
         }
       }
       /**
@@ -574,7 +572,7 @@ public final class AnalyticsModels {
         if (PropertyBuilder_ == null) {
           return Property_.size();
         } else {
-          return PropertyBuilder_.n();
+          return PropertyBuilder_.getCount();
         }
       }
       /**
@@ -585,7 +583,7 @@ public final class AnalyticsModels {
         if (PropertyBuilder_ == null) {
           return Property_.get(index);
         } else {
-          return (net.renroria.analytics.AnalyticsModels.Property) PropertyBuilder_.o(index);
+          return (net.renroria.analytics.AnalyticsModels.Property) PropertyBuilder_.getMessage(index);
         }
       }
       /**
@@ -601,7 +599,7 @@ public final class AnalyticsModels {
           Property_.set(index, value);
           onChanged();
         } else {
-          PropertyBuilder_.x(index, value);
+          PropertyBuilder_.setMessage(index, value);
         }
         return this;
       }
@@ -615,7 +613,7 @@ public final class AnalyticsModels {
           Property_.set(index, builderForValue.build());
           onChanged();
         } else {
-          PropertyBuilder_.x(index, builderForValue.build());
+          PropertyBuilder_.setMessage(index, builderForValue.build());
         }
         return this;
       }
@@ -631,7 +629,7 @@ public final class AnalyticsModels {
           Property_.add(value);
           onChanged();
         } else {
-          PropertyBuilder_.f(value);
+          PropertyBuilder_.addMessage(value);
         }
         return this;
       }
@@ -648,7 +646,7 @@ public final class AnalyticsModels {
           Property_.add(index, value);
           onChanged();
         } else {
-          PropertyBuilder_.e(index, value);
+          PropertyBuilder_.addMessage(index, value);
         }
         return this;
       }
@@ -662,7 +660,7 @@ public final class AnalyticsModels {
           Property_.add(builderForValue.build());
           onChanged();
         } else {
-          PropertyBuilder_.f(builderForValue.build());
+          PropertyBuilder_.addMessage(builderForValue.build());
         }
         return this;
       }
@@ -676,7 +674,7 @@ public final class AnalyticsModels {
           Property_.add(index, builderForValue.build());
           onChanged();
         } else {
-          PropertyBuilder_.e(index, builderForValue.build());
+          PropertyBuilder_.addMessage(index, builderForValue.build());
         }
         return this;
       }
@@ -687,11 +685,11 @@ public final class AnalyticsModels {
           Iterable<? extends net.renroria.analytics.AnalyticsModels.Property> values) {
         if (PropertyBuilder_ == null) {
           ensurePropertyIsMutable();
-          o0.a.addAll(
+          AbstractMessageLite.Builder.addAll(
               values, Property_);
           onChanged();
         } else {
-          PropertyBuilder_.b(values);
+          PropertyBuilder_.addAllMessages(values);
         }
         return this;
       }
@@ -704,7 +702,7 @@ public final class AnalyticsModels {
           bitField0_ = (bitField0_ & ~0x00000001);
           onChanged();
         } else {
-          PropertyBuilder_.h();
+          PropertyBuilder_.clear();
         }
         return this;
       }
@@ -717,7 +715,7 @@ public final class AnalyticsModels {
           Property_.remove(index);
           onChanged();
         } else {
-          PropertyBuilder_.w(index);
+          PropertyBuilder_.remove(index);
         }
         return this;
       }
@@ -726,7 +724,7 @@ public final class AnalyticsModels {
        */
       public net.renroria.analytics.AnalyticsModels.Property.Builder getPropertyBuilder(
           int index) {
-        return (net.renroria.analytics.AnalyticsModels.Property.Builder) getPropertyFieldBuilder().l(index);
+        return (net.renroria.analytics.AnalyticsModels.Property.Builder) getPropertyFieldBuilder().getBuilder(index);
       }
       /**
        * <code>repeated .AnalyticsModels.Property Property = 1;</code>
@@ -736,7 +734,7 @@ public final class AnalyticsModels {
           int index) {
         if (PropertyBuilder_ == null) {
           return Property_.get(index);  } else {
-          return (net.renroria.analytics.AnalyticsModels.PropertyOrBuilder) PropertyBuilder_.r(index);
+          return (net.renroria.analytics.AnalyticsModels.PropertyOrBuilder) PropertyBuilder_.getMessageOrBuilder(index);
         }
       }
       /**
@@ -746,7 +744,7 @@ public final class AnalyticsModels {
       public java.util.List<? extends net.renroria.analytics.AnalyticsModels.PropertyOrBuilder> 
            getPropertyOrBuilderList() {
         if (PropertyBuilder_ != null) {
-          return PropertyBuilder_.s();
+          return PropertyBuilder_.getMessageOrBuilderList();
         } else {
           return java.util.Collections.unmodifiableList(Property_);
         }
@@ -755,7 +753,7 @@ public final class AnalyticsModels {
        * <code>repeated .AnalyticsModels.Property Property = 1;</code>
        */
       public net.renroria.analytics.AnalyticsModels.Property.Builder addPropertyBuilder() {
-        return (net.renroria.analytics.AnalyticsModels.Property.Builder) getPropertyFieldBuilder().d(
+        return (net.renroria.analytics.AnalyticsModels.Property.Builder) getPropertyFieldBuilder().addBuilder(
             net.renroria.analytics.AnalyticsModels.Property.getDefaultInstance());
       }
       /**
@@ -763,7 +761,7 @@ public final class AnalyticsModels {
        */
       public net.renroria.analytics.AnalyticsModels.Property.Builder addPropertyBuilder(
           int index) {
-        return (net.renroria.analytics.AnalyticsModels.Property.Builder) getPropertyFieldBuilder().c(
+        return (net.renroria.analytics.AnalyticsModels.Property.Builder) getPropertyFieldBuilder().addBuilder(
             index, net.renroria.analytics.AnalyticsModels.Property.getDefaultInstance());
       }
       /**
@@ -771,12 +769,12 @@ public final class AnalyticsModels {
        */
       public java.util.List<net.renroria.analytics.AnalyticsModels.Property.Builder> 
            getPropertyBuilderList() {
-        return getPropertyFieldBuilder().m();
+        return getPropertyFieldBuilder().getBuilderList();
       }
-      private m61 
+      private RepeatedFieldBuilderV3 
           getPropertyFieldBuilder() {
         if (PropertyBuilder_ == null) {
-          PropertyBuilder_ = new m61(
+          PropertyBuilder_ = new RepeatedFieldBuilderV3(
                   Property_,
                   ((bitField0_ & 0x00000001) == 0x00000001),
                   getParentForChildren(),
@@ -787,101 +785,101 @@ public final class AnalyticsModels {
       }
       @Override
       public final Builder setUnknownFields(
-          final ur1 unknownFields) {
-        return (Builder) super.setUnknownFields_2(unknownFields);
+          final UnknownFieldSet unknownFields) {
+        return (Builder) super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields_2(
-          final ur1 unknownFields) {
-        return (Builder) super.mergeUnknownFields_2(unknownFields);
+          final UnknownFieldSet unknownFields) {
+        return (Builder) super.mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public Builder addRepeatedField(vq.g field, Object value) {
-        return (Builder) super.addRepeatedField_2(field, value);
+      public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (Builder) super.addRepeatedField(field, value);
       }
 
       @Override
-      public Builder clearField(vq.g field) {
+      public Builder clearField(Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
 
       @Override
-      public Builder clearOneof(vq.k oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (Builder) super.clearOneof(oneof);
       }
 
       @Override
       public Builder clone_2() {
-        return (Builder) super.clone_2();
+        return (Builder) super.clone();
       }
 
       @Override
-      public Builder setField(vq.g field, Object value) {
-        return (Builder) super.setField_2(field, value);
+      public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (Builder) super.setField(field, value);
       }
 
       @Override
-      public Builder setRepeatedField(vq.g field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (Builder) super.setRepeatedField(field, index, value);
       }
 
       @Override
-      public cq0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
       // Overloads with the return types the base builder types declare.
-      public wp0.a clearField_2(vq.g field) {
+      public com.google.protobuf.Message.Builder clearField_2(Descriptors.FieldDescriptor field) {
         return clearField(field);
       }
 
-      public o0.a clone_3() {
+      public AbstractMessageLite.Builder clone_3() {
         return clone_2();
       }
 
-      public wp0.a setRepeatedField_2(vq.g field, int index, Object value) {
+      public com.google.protobuf.Message.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
         return setRepeatedField(field, index, value);
       }
 
       @Override
-      public v60.b addRepeatedField_2(vq.g field, Object value) {
+      public GeneratedMessageV3.Builder addRepeatedField_2(Descriptors.FieldDescriptor field, Object value) {
         return addRepeatedField(field, value);
       }
 
-      public wp0.a clearOneof_2(vq.k oneof) {
+      public com.google.protobuf.Message.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
         return clearOneof(oneof);
       }
 
-      public wp0.a mergeUnknownFields_3(ur1 unknownFields) {
+      public com.google.protobuf.Message.Builder mergeUnknownFields_3(UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
       @Override
-      public v60.b setField_2(vq.g field, Object value) {
+      public GeneratedMessageV3.Builder setField_2(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public v60.b setUnknownFields_2(ur1 unknownFields) {
+      public GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet unknownFields) {
         return setUnknownFields(unknownFields);
       }
 
-      public m0.a clearOneof_3(vq.k oneof) {
+      public AbstractMessage.Builder clearOneof_3(Descriptors.OneofDescriptor oneof) {
         return clearOneof(oneof);
       }
 
-      public wp0.a clone_4() {
+      public com.google.protobuf.Message.Builder clone_4() {
         return clone_2();
       }
 
       @Override
-      public m0.a mergeUnknownFields(ur1 unknownFields) {
+      public AbstractMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
-      public cq0.a clone_5() {
+      public MessageLite.Builder clone_5() {
         return clone_2();
       }
 
@@ -890,19 +888,19 @@ public final class AnalyticsModels {
         return clone_2();
       }
 
-      public m0.a clone_6() {
+      public AbstractMessage.Builder clone_6() {
         return clone_2();
       }
 
-      public wp0.a clear_2() {
+      public com.google.protobuf.Message.Builder clear_2() {
         return clear();
       }
 
-      public cq0.a clear_3() {
+      public MessageLite.Builder clear_3() {
         return clear();
       }
 
-      public m0.a clear_4() {
+      public AbstractMessage.Builder clear_4() {
         return clear();
       }
 
@@ -922,27 +920,27 @@ public final class AnalyticsModels {
       return DEFAULT_INSTANCE;
     }
 
-    private static final ly0
-        PARSER = new s0() {
+    private static final Parser
+        PARSER = new AbstractParser() {
       @Override
       public net.renroria.analytics.AnalyticsModels.Message parsePartialFrom(
-          vg input,
-          fx extensionRegistry)
-          throws lf0 {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new net.renroria.analytics.AnalyticsModels.Message(input, extensionRegistry);
       }
     };
 
-    public static ly0 parser() {
+    public static Parser parser() {
       return PARSER;
     }
 
-    public ly0 getParserForType() {
+    public Parser getParserForType() {
       return PARSER;
     }
 
     @Override
-    public cq0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -953,7 +951,7 @@ public final class AnalyticsModels {
 
   }
   public interface PropertyOrBuilder extends
-      gq0 {
+      com.google.protobuf.MessageOrBuilder {
 
     java.util.List findInitializationErrors();
 
@@ -961,16 +959,16 @@ public final class AnalyticsModels {
     java.util.Map getAllFields();
 
     @Override
-    cq0 getDefaultInstanceForType_2();
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    wp0 getDefaultInstanceForType();
+    com.google.protobuf.Message getDefaultInstanceForType();
 
     @Override
-    vq.b getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Object getField(vq.g field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
@@ -982,16 +980,16 @@ public final class AnalyticsModels {
     /**
      * <code>string Key = 1;</code>
      */
-    wc getKeyBytes();
+    ByteString getKeyBytes();
 
-    vq.g getOneofFieldDescriptor(vq.k oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(vq.g field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(vq.g field);
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    ur1 getUnknownFields();
+    UnknownFieldSet getUnknownFields();
 
     /**
      * <code>string Value = 2;</code>
@@ -1001,12 +999,12 @@ public final class AnalyticsModels {
     /**
      * <code>string Value = 2;</code>
      */
-    wc getValueBytes();
+    ByteString getValueBytes();
 
     @Override
-    boolean hasField(vq.g field);
+    boolean hasField(Descriptors.FieldDescriptor field);
 
-    boolean hasOneof(vq.k oneof);
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -1015,11 +1013,11 @@ public final class AnalyticsModels {
    * Protobuf type {@code AnalyticsModels.Property}
    */
   public static final class Property extends
-      v60 implements
+      GeneratedMessageV3 implements
       PropertyOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use Property.newBuilder() to construct.
-    private Property(v60.b builder) {
+    private Property(GeneratedMessageV3.Builder builder) {
       super(builder);
     }
     private Property() {
@@ -1028,24 +1026,24 @@ public final class AnalyticsModels {
     }
 
     @Override
-    public final ur1
+    public final UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private Property(
-        vg input,
-        fx extensionRegistry)
-        throws lf0 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      ur1.b unknownFields =
-          ur1.e();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -1058,35 +1056,35 @@ public final class AnalyticsModels {
               break;
             }
             case 10: {
-              Key_ = input.I();
+              Key_ = input.readStringRequireUtf8();
               break;
             }
             case 18: {
-              Value_ = input.I();
+              Value_ = input.readStringRequireUtf8();
               break;
             }
           }
         }
-      } catch (lf0 e) {
-        throw e.j(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new lf0(
-            e).j(this);
+        throw new InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final vq.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return net.renroria.analytics.AnalyticsModels.internal_static_AnalyticsModels_Property_descriptor;
     }
 
     @Override
-    public v60.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return net.renroria.analytics.AnalyticsModels.internal_static_AnalyticsModels_Property_fieldAccessorTable
-          .e(
+          .ensureFieldAccessorsInitialized(
               net.renroria.analytics.AnalyticsModels.Property.class, net.renroria.analytics.AnalyticsModels.Property.Builder.class);
     }
 
@@ -1101,9 +1099,9 @@ public final class AnalyticsModels {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        wc bs = 
-            (wc) ref;
-        String s = bs.B();
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         Key_ = s;
         return s;
       }
@@ -1112,17 +1110,17 @@ public final class AnalyticsModels {
      * <code>string Key = 1;</code>
      */
     @Override
-    public wc
+    public ByteString
         getKeyBytes() {
       Object ref = Key_;
       if (ref instanceof String) {
-        wc b = 
-            wc.m(
+        ByteString b = 
+            ByteString.copyFromUtf8(
                 (String) ref);
         Key_ = b;
         return b;
       } else {
-        return (wc) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -1137,9 +1135,9 @@ public final class AnalyticsModels {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        wc bs = 
-            (wc) ref;
-        String s = bs.B();
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         Value_ = s;
         return s;
       }
@@ -1148,17 +1146,17 @@ public final class AnalyticsModels {
      * <code>string Value = 2;</code>
      */
     @Override
-    public wc
+    public ByteString
         getValueBytes() {
       Object ref = Value_;
       if (ref instanceof String) {
-        wc b = 
-            wc.m(
+        ByteString b = 
+            ByteString.copyFromUtf8(
                 (String) ref);
         Value_ = b;
         return b;
       } else {
-        return (wc) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -1174,13 +1172,13 @@ public final class AnalyticsModels {
     }
 
     @Override
-    public void writeTo(zg output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       if (!getKeyBytes().isEmpty()) {
-        v60.writeString(output, 1, Key_);
+        GeneratedMessageV3.writeString(output, 1, Key_);
       }
       if (!getValueBytes().isEmpty()) {
-        v60.writeString(output, 2, Value_);
+        GeneratedMessageV3.writeString(output, 2, Value_);
       }
       unknownFields.writeTo(output);
     }
@@ -1192,10 +1190,10 @@ public final class AnalyticsModels {
 
       size = 0;
       if (!getKeyBytes().isEmpty()) {
-        size += v60.computeStringSize(1, Key_);
+        size += GeneratedMessageV3.computeStringSize(1, Key_);
       }
       if (!getValueBytes().isEmpty()) {
-        size += v60.computeStringSize(2, Value_);
+        size += GeneratedMessageV3.computeStringSize(2, Value_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -1237,24 +1235,24 @@ public final class AnalyticsModels {
     }
 
     public static net.renroria.analytics.AnalyticsModels.Property parseFrom(
-        wc data)
-        throws lf0 {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return (net.renroria.analytics.AnalyticsModels.Property) PARSER.parseFrom(data);
     }
     public static net.renroria.analytics.AnalyticsModels.Property parseFrom(
-        wc data,
-        fx extensionRegistry)
-        throws lf0 {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return (net.renroria.analytics.AnalyticsModels.Property) PARSER.parseFrom(data, extensionRegistry);
     }
     public static net.renroria.analytics.AnalyticsModels.Property parseFrom(byte[] data)
-        throws lf0 {
+        throws InvalidProtocolBufferException {
       return (net.renroria.analytics.AnalyticsModels.Property) PARSER.parseFrom(data);
     }
     public static net.renroria.analytics.AnalyticsModels.Property parseFrom(
         byte[] data,
-        fx extensionRegistry)
-        throws lf0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return (net.renroria.analytics.AnalyticsModels.Property) PARSER.parseFrom(data, extensionRegistry);
     }
     public static net.renroria.analytics.AnalyticsModels.Property parseFrom(InputStream input)
@@ -1263,18 +1261,18 @@ public final class AnalyticsModels {
     }
     public static net.renroria.analytics.AnalyticsModels.Property parseFrom(
         InputStream input,
-        fx extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return (net.renroria.analytics.AnalyticsModels.Property) parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static net.renroria.analytics.AnalyticsModels.Property parseFrom(ByteBuffer data)
-        throws lf0 {
+        throws InvalidProtocolBufferException {
       return (net.renroria.analytics.AnalyticsModels.Property) PARSER.parseFrom(data);
     }
     public static net.renroria.analytics.AnalyticsModels.Property parseFrom(
         ByteBuffer data,
-        fx extensionRegistry)
-        throws lf0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return (net.renroria.analytics.AnalyticsModels.Property) PARSER.parseFrom(data, extensionRegistry);
     }
     public static net.renroria.analytics.AnalyticsModels.Property parseDelimitedFrom(InputStream input)
@@ -1283,17 +1281,17 @@ public final class AnalyticsModels {
     }
     public static net.renroria.analytics.AnalyticsModels.Property parseDelimitedFrom(
         InputStream input,
-        fx extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return (net.renroria.analytics.AnalyticsModels.Property) parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
-    public static net.renroria.analytics.AnalyticsModels.Property parseFrom(vg input)
+    public static net.renroria.analytics.AnalyticsModels.Property parseFrom(CodedInputStream input)
         throws IOException {
       return (net.renroria.analytics.AnalyticsModels.Property) parseWithIOException(PARSER, input);
     }
     public static net.renroria.analytics.AnalyticsModels.Property parseFrom(
-        vg input,
-        fx extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return (net.renroria.analytics.AnalyticsModels.Property) parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -1314,13 +1312,13 @@ public final class AnalyticsModels {
 
     @Override
     public Object newInstance(
-        v60.g unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Property();
     }
 
     @Override
     public Builder newBuilderForType(
-        v60.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -1328,18 +1326,18 @@ public final class AnalyticsModels {
      * Protobuf type {@code AnalyticsModels.Property}
      */
     public static final class Builder extends
-        v60.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         net.renroria.analytics.AnalyticsModels.PropertyOrBuilder {
-      public static final vq.b
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return net.renroria.analytics.AnalyticsModels.internal_static_AnalyticsModels_Property_descriptor;
       }
 
       @Override
-      public v60.f
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return net.renroria.analytics.AnalyticsModels.internal_static_AnalyticsModels_Property_fieldAccessorTable
-            .e(
+            .ensureFieldAccessorsInitialized(
                 net.renroria.analytics.AnalyticsModels.Property.class, net.renroria.analytics.AnalyticsModels.Property.Builder.class);
       }
 
@@ -1349,12 +1347,12 @@ public final class AnalyticsModels {
       }
 
       private Builder(
-          v60.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (v60.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         }
       }
       @Override
@@ -1368,7 +1366,7 @@ public final class AnalyticsModels {
       }
 
       @Override
-      public vq.b
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return net.renroria.analytics.AnalyticsModels.internal_static_AnalyticsModels_Property_descriptor;
       }
@@ -1382,7 +1380,7 @@ public final class AnalyticsModels {
       public net.renroria.analytics.AnalyticsModels.Property build() {
         net.renroria.analytics.AnalyticsModels.Property result = buildPartial();
         if (!result.isInitialized()) {
-          throw m0.a.newUninitializedMessageException(result);
+          throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -1397,17 +1395,17 @@ public final class AnalyticsModels {
       }
 
       @Override
-      public Builder mergeFrom_11(wp0 other) {
+      public Builder mergeFrom_11(com.google.protobuf.Message other) {
         if (other instanceof net.renroria.analytics.AnalyticsModels.Property) {
           return mergeFrom((net.renroria.analytics.AnalyticsModels.Property)other);
         } else {
-          super.mergeFrom_11(other);
+          super.mergeFrom(other);
           return this;
         }
       }
 
       @Override
-      public wp0.a mergeFrom(wp0 other) {
+      public com.google.protobuf.Message.Builder mergeFrom(com.google.protobuf.Message other) {
         return mergeFrom_11(other);
       }
 
@@ -1432,15 +1430,15 @@ public final class AnalyticsModels {
       }
 
       public Builder mergeFrom_21(
-          vg input,
-          fx extensionRegistry) {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry) {
         try {
           net.renroria.analytics.AnalyticsModels.Property parsedMessage = null;
           try {
             parsedMessage = (net.renroria.analytics.AnalyticsModels.Property) PARSER.parsePartialFrom(input, extensionRegistry);
-          } catch (lf0 e) {
-            parsedMessage = (net.renroria.analytics.AnalyticsModels.Property) e.a();
-            throw e.m();
+          } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (net.renroria.analytics.AnalyticsModels.Property) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
           } finally {
             if (parsedMessage != null) {
               mergeFrom(parsedMessage);
@@ -1452,16 +1450,16 @@ public final class AnalyticsModels {
         }
       }
 
-      public wp0.a mergeFrom(
-          vg input,
-          fx extensionRegistry) {
+      public com.google.protobuf.Message.Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry) {
         return mergeFrom_21(input, extensionRegistry);
       }
 
       @Override
-      public m0.a mergeFrom_3(
-          vg input,
-          fx extensionRegistry) {
+      public AbstractMessage.Builder mergeFrom_3(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry) {
         return mergeFrom_21(input, extensionRegistry);
       }
 
@@ -1473,8 +1471,8 @@ public final class AnalyticsModels {
       public String getKey() {
         Object ref = Key_;
         if (!(ref instanceof String)) {
-          wc bs = (wc) ref;
-          String s = bs.B();
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
           Key_ = s;
           return s;
         } else {
@@ -1485,17 +1483,17 @@ public final class AnalyticsModels {
        * <code>string Key = 1;</code>
        */
       @Override
-      public wc
+      public ByteString
           getKeyBytes() {
         Object ref = Key_;
         if (ref instanceof String) {
-          wc b = 
-              wc.m(
+          ByteString b = 
+              ByteString.copyFromUtf8(
                   (String) ref);
           Key_ = b;
           return b;
         } else {
-          return (wc) ref;
+          return (ByteString) ref;
         }
       }
       /**
@@ -1524,11 +1522,11 @@ public final class AnalyticsModels {
        * <code>string Key = 1;</code>
        */
       public Builder setKeyBytes(
-          wc value) {
+          ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
-  o0.checkByteStringIsUtf8(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
         
         Key_ = value;
         onChanged();
@@ -1543,8 +1541,8 @@ public final class AnalyticsModels {
       public String getValue() {
         Object ref = Value_;
         if (!(ref instanceof String)) {
-          wc bs = (wc) ref;
-          String s = bs.B();
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
           Value_ = s;
           return s;
         } else {
@@ -1555,17 +1553,17 @@ public final class AnalyticsModels {
        * <code>string Value = 2;</code>
        */
       @Override
-      public wc
+      public ByteString
           getValueBytes() {
         Object ref = Value_;
         if (ref instanceof String) {
-          wc b = 
-              wc.m(
+          ByteString b = 
+              ByteString.copyFromUtf8(
                   (String) ref);
           Value_ = b;
           return b;
         } else {
-          return (wc) ref;
+          return (ByteString) ref;
         }
       }
       /**
@@ -1594,11 +1592,11 @@ public final class AnalyticsModels {
        * <code>string Value = 2;</code>
        */
       public Builder setValueBytes(
-          wc value) {
+          ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
-  o0.checkByteStringIsUtf8(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
         
         Value_ = value;
         onChanged();
@@ -1606,105 +1604,105 @@ public final class AnalyticsModels {
       }
       @Override
       public final Builder setUnknownFields(
-          final ur1 unknownFields) {
-        return (Builder) super.setUnknownFields_2(unknownFields);
+          final UnknownFieldSet unknownFields) {
+        return (Builder) super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields_2(
-          final ur1 unknownFields) {
-        return (Builder) super.mergeUnknownFields_2(unknownFields);
+          final UnknownFieldSet unknownFields) {
+        return (Builder) super.mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public Builder addRepeatedField(vq.g field, Object value) {
-        return (Builder) super.addRepeatedField_2(field, value);
+      public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (Builder) super.addRepeatedField(field, value);
       }
 
       @Override
-      public Builder clearField(vq.g field) {
+      public Builder clearField(Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
 
       @Override
-      public Builder clearOneof(vq.k oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (Builder) super.clearOneof(oneof);
       }
 
       @Override
       public Builder clone_2() {
-        return (Builder) super.clone_2();
+        return (Builder) super.clone();
       }
 
       @Override
-      public Builder setField(vq.g field, Object value) {
-        return (Builder) super.setField_2(field, value);
+      public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (Builder) super.setField(field, value);
       }
 
       @Override
-      public Builder setRepeatedField(vq.g field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (Builder) super.setRepeatedField(field, index, value);
       }
 
       @Override
-      public cq0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
       // Overloads with the return types the base builder types declare.
-      public wp0.a clearField_2(vq.g field) {
+      public com.google.protobuf.Message.Builder clearField_2(Descriptors.FieldDescriptor field) {
         return clearField(field);
       }
 
-      public o0.a clone_3() {
+      public AbstractMessageLite.Builder clone_3() {
         return clone_2();
       }
 
-      public wp0.a setRepeatedField_2(vq.g field, int index, Object value) {
+      public com.google.protobuf.Message.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
         return setRepeatedField(field, index, value);
       }
 
       @Override
-      public v60.b addRepeatedField_2(vq.g field, Object value) {
+      public GeneratedMessageV3.Builder addRepeatedField_2(Descriptors.FieldDescriptor field, Object value) {
         return addRepeatedField(field, value);
       }
 
-      public wp0.a clearOneof_2(vq.k oneof) {
+      public com.google.protobuf.Message.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
         return clearOneof(oneof);
       }
 
-      public wp0.a mergeUnknownFields_3(ur1 unknownFields) {
+      public com.google.protobuf.Message.Builder mergeUnknownFields_3(UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
       @Override
-      public v60.b setField_2(vq.g field, Object value) {
+      public GeneratedMessageV3.Builder setField_2(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public v60.b setUnknownFields_2(ur1 unknownFields) {
+      public GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet unknownFields) {
         return setUnknownFields(unknownFields);
       }
 
-      public m0.a clearOneof_3(vq.k oneof) {
+      public AbstractMessage.Builder clearOneof_3(Descriptors.OneofDescriptor oneof) {
         return clearOneof(oneof);
       }
 
-      public wp0.a clone_4() {
+      public com.google.protobuf.Message.Builder clone_4() {
         return clone_2();
       }
 
       @Override
-      public m0.a mergeUnknownFields(ur1 unknownFields) {
+      public AbstractMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
-      public cq0.a clone_5() {
+      public MessageLite.Builder clone_5() {
         return clone_2();
       }
 
-      public wp0.a clear_2() {
+      public com.google.protobuf.Message.Builder clear_2() {
         return clear();
       }
 
@@ -1713,15 +1711,15 @@ public final class AnalyticsModels {
         return clone_2();
       }
 
-      public cq0.a clear_3() {
+      public MessageLite.Builder clear_3() {
         return clear();
       }
 
-      public m0.a clone_6() {
+      public AbstractMessage.Builder clone_6() {
         return clone_2();
       }
 
-      public m0.a clear_4() {
+      public AbstractMessage.Builder clear_4() {
         return clear();
       }
 
@@ -1741,27 +1739,27 @@ public final class AnalyticsModels {
       return DEFAULT_INSTANCE;
     }
 
-    private static final ly0
-        PARSER = new s0() {
+    private static final Parser
+        PARSER = new AbstractParser() {
       @Override
       public net.renroria.analytics.AnalyticsModels.Property parsePartialFrom(
-          vg input,
-          fx extensionRegistry)
-          throws lf0 {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new net.renroria.analytics.AnalyticsModels.Property(input, extensionRegistry);
       }
     };
 
-    public static ly0 parser() {
+    public static Parser parser() {
       return PARSER;
     }
 
-    public ly0 getParserForType() {
+    public Parser getParserForType() {
       return PARSER;
     }
 
     @Override
-    public cq0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -1772,40 +1770,40 @@ public final class AnalyticsModels {
 
   }
 
-  private static final vq.b
+  private static final Descriptors.Descriptor
     internal_static_AnalyticsModels_Property_descriptor;
   private static final 
-    v60.f
+    GeneratedMessageV3.FieldAccessorTable
       internal_static_AnalyticsModels_Property_fieldAccessorTable;
-  private static final vq.b
+  private static final Descriptors.Descriptor
     internal_static_AnalyticsModels_Message_descriptor;
   private static final 
-    v60.f
+    GeneratedMessageV3.FieldAccessorTable
       internal_static_AnalyticsModels_Message_fieldAccessorTable;
 
-  public static vq.h
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static vq.h
+  private static Descriptors.FileDescriptor
       descriptor;
   static {
     String[] descriptorData = {
       ""
     };
-    descriptor = vq.h.p(
-        descriptorData, new vq.h[] {
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+        descriptorData, new Descriptors.FileDescriptor[] {
         });
     internal_static_AnalyticsModels_Property_descriptor =
-      (vq.b) getDescriptor().k().get(0);
+      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
     internal_static_AnalyticsModels_Property_fieldAccessorTable = new
-      v60.f(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_AnalyticsModels_Property_descriptor,
         new String[] { "Key", "Value", });
     internal_static_AnalyticsModels_Message_descriptor =
-      (vq.b) getDescriptor().k().get(1);
+      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
     internal_static_AnalyticsModels_Message_fieldAccessorTable = new
-      v60.f(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_AnalyticsModels_Message_descriptor,
         new String[] { "Property", });
   }
