@@ -1,29 +1,30 @@
 package com.google.android.gms.internal;
 
 /**
- * Implements b$a by running one fixed sequence of AND, OR, XOR and AND-NOT steps over fields of
- * the enclosing b instance. It keeps no state of its own beyond the reference to that instance.
+ * Implements BlockCallback by running one fixed sequence of AND, OR, XOR and AND-NOT steps over
+ * fields of the enclosing CipherState instance. It keeps no state of its own beyond the reference
+ * to that instance.
  */
-final class b$c implements b$a {
-    final b a;
+final class StateTransformC implements BlockCallback {
+    final CipherState a;
 
     /**
      * The reference is kept rather than copied from, so every call reads and writes the live
-     * fields of this one b. A null argument is accepted here, but then the first field access in
-     * the method throws NullPointerException before anything is written.
+     * fields of this one CipherState. A null argument is accepted here, but then the first field
+     * access in the method throws NullPointerException before anything is written.
      */
-    b$c(b outer) {
+    StateTransformC(CipherState outer) {
         this.a = outer;
     }
 
     // Mixes the outer object's state fields in place; both arguments are unused.
     @Override
-    public void a(byte[] data, byte[] result) {
+    public void process(byte[] data, byte[] result) {
         // Each field read below is either an input as it stood before the call or a temporary
         // written earlier in this call, and many fields switch from one role to the other partway
         // through. Moving any step across a write to a field it reads changes the result, so the
         // order is part of the meaning. No lock is taken, so the result assumes no other thread
-        // uses the same b during the call.
+        // uses the same CipherState during the call.
         this.a.bM = this.a.aC & this.a.am;
         this.a.bs = this.a.am & ~this.a.aC;
         // am & ~(am & ~aC) reduces to am & aC, so aV ends equal to bM. Example with 4-bit values
@@ -1074,7 +1075,7 @@ final class b$c implements b$a {
         this.a.br = this.a.bV ^ this.a.br;
         this.a.br = this.a.aQ & ~this.a.br;
         // (O | G) & ~G leaves O & ~G. The method returns nothing, so its whole effect is the set
-        // of fields it leaves changed on the enclosing b.
+        // of fields it leaves changed on the enclosing CipherState.
         this.a.bV = this.a.bW & ~this.a.G;
     }
 }

@@ -1,37 +1,37 @@
 /*
- * Evaluates one fixed stage of a bitwise Boolean network over many fields of the enclosing b
- * instance, rewriting those fields in place. The constructor stores that instance, and the single
- * b$a method then runs a long straight-line sequence of AND, OR, XOR and AND-NOT assignments on
- * it, with no branches or loops. All inputs and results live in the shared fields of that
- * instance: some fields only receive ^= of a finished intermediate and carry values forward, while
- * others are overwritten and reused as scratch many times within the step. Because of that reuse,
- * the result depends on the exact statement order and on the values earlier work left in the same
- * instance.
+ * Evaluates one fixed stage of a bitwise Boolean network over many fields of the enclosing
+ * CipherState instance, rewriting those fields in place. The constructor stores that instance, and
+ * the single BlockCallback method then runs a long straight-line sequence of AND, OR, XOR and
+ * AND-NOT assignments on it, with no branches or loops. All inputs and results live in the shared
+ * fields of that instance: some fields only receive ^= of a finished intermediate and carry values
+ * forward, while others are overwritten and reused as scratch many times within the step. Because
+ * of that reuse, the result depends on the exact statement order and on the values earlier work
+ * left in the same instance.
  */
 package com.google.android.gms.internal;
 
 /**
- * Holds no state besides the outer reference, so two b$f objects built on the same b read and
- * write exactly the same fields.
+ * Holds no state besides the outer reference, so two StateTransformF objects built on the same
+ * CipherState read and write exactly the same fields.
  */
-final class b$f implements b$a {
+final class StateTransformF implements BlockCallback {
     /**
      * Every read and write of the step goes through this reference; it is final, so an instance
-     * always works on the b it was constructed with.
+     * always works on the CipherState it was constructed with.
      */
-    final b a;
+    final CipherState a;
 
     /**
      * Stores the argument without checks; with a null outer, the first statement of the step
      * throws NullPointerException because it dereferences this.a.
      */
-    b$f(b outer) {
+    StateTransformF(CipherState outer) {
         this.a = outer;
     }
 
     // Bitsliced mixing step over the state fields of the outer object; the array arguments are not used.
     @Override
-    public void a(byte[] in, byte[] out) {
+    public void process(byte[] in, byte[] out) {
         // Every operator below is bitwise, so each bit position is computed independently of the
         // others; the worked examples therefore use 4-bit values. These three statements make cx
         // change by cJ ^ bV ^ ae, using cJ's value on entry. cJ is overwritten a few statements

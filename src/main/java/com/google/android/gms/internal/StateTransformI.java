@@ -1,29 +1,29 @@
 /*
  * Applies one fixed, straight-line run of bitwise AND, OR, XOR and AND-NOT assignments to the
- * fields of the `b` instance handed to the constructor. There are no loops or branches, so every
- * call performs the same sequence of steps. Many fields are used as scratch values and are
+ * fields of the `CipherState` instance handed to the constructor. There are no loops or branches,
+ * so every call performs the same sequence of steps. Many fields are used as scratch values and are
  * overwritten several times. Others take a result folded in with XOR, as in `x = t ^ x`, so they
  * carry state from one call to the next and from one step to a later one. Because each step reads
  * fields that earlier steps just wrote, the order of the statements is part of the result.
  */
 package com.google.android.gms.internal;
 
-final class b$i implements b$a {
+final class StateTransformI implements BlockCallback {
     /**
      * The only field. Every value the method reads or writes lives in this object, so the result
      * of a call depends on whatever was stored there before it.
      */
-    final b a;
+    final CipherState a;
 
-    b$i(b state) {
+    StateTransformI(CipherState state) {
         // Keeps the reference as given. A null here would surface as a NullPointerException at the
-        // first field access in `a`.
+        // first field access in `process`.
         a = state;
     }
 
     // Bitwise mixing step over the owner's state fields; both arguments are unused.
     @Override
-    public void a(byte[] input, byte[] output) {
+    public void process(byte[] input, byte[] output) {
         a.aL = a.cA ^ a.aL;
         a.bP = a.aL ^ a.bP;
         a.bP = a.Q | a.bP;

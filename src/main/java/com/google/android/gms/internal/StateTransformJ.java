@@ -1,37 +1,38 @@
 /*
- * Applies one fixed sequence of bitwise AND, OR, XOR and NOT steps to the fields of a b instance,
- * overwriting them in place. b$j holds that instance from construction. Each call of a reads
- * fields left by earlier statements and earlier calls, then leaves its results in the same fields
- * for whatever reads them next. There are no shifts, additions, loops or branches, so each bit
- * position of every result depends only on the same bit position of the fields it reads. Statement
- * order is part of the computation, because many fields are reused as scratch values within the
- * pass.
+ * Applies one fixed sequence of bitwise AND, OR, XOR and NOT steps to the fields of a CipherState
+ * instance, overwriting them in place. StateTransformJ holds that instance from construction. Each
+ * call of process reads fields left by earlier statements and earlier calls, then leaves its
+ * results in the same fields for whatever reads them next. There are no shifts, additions, loops or
+ * branches, so each bit position of every result depends only on the same bit position of the
+ * fields it reads. Statement order is part of the computation, because many fields are reused as
+ * scratch values within the pass.
  */
 package com.google.android.gms.internal;
 
 /**
- * Implements b$a by changing the referenced b and keeps no state of its own. Two b$j objects built
- * over one b therefore act on the same fields and see each other's changes.
+ * Implements BlockCallback by changing the referenced CipherState and keeps no state of its own.
+ * Two StateTransformJ objects built over one CipherState therefore act on the same fields and see
+ * each other's changes.
  */
-final class b$j implements b$a {
+final class StateTransformJ implements BlockCallback {
     /**
      * Set once by the constructor and never reassigned. Every statement of the pass dereferences
      * it, so a null here makes the first statement throw NullPointerException before any field
      * changes.
      */
-    final b a;
+    final CipherState a;
 
     /**
      * Keeps the given instance as is, without checking or copying it, so the caller and this
      * object share its fields.
      */
-    b$j(b state) {
+    StateTransformJ(CipherState state) {
         a = state;
     }
 
     // One mixing pass over the outer instance's state words; the arguments are not read here.
     @Override
-    public void a(byte[] key, byte[] nonce) {
+    public void process(byte[] key, byte[] nonce) {
         // The new cL is read by the very next statement, so this pair leaves aj XORed with both aB
         // and the old cL. For one bit with aB=1, old cL=0 and old aj=1: cL becomes 1, then aj
         // becomes 0.
@@ -1105,7 +1106,7 @@ final class b$j implements b$a {
         a.ci = a.ci & a.N;
         // The final statement sets ci to (((F ^ al) ^ V) & N) ^ aw, using the aw from the group
         // above. Each field keeps the last value assigned to it during the pass, and that is what
-        // the next read of b sees.
+        // the next read of the CipherState sees.
         a.ci = a.aw ^ a.ci;
     }
 }

@@ -5,20 +5,20 @@ package com.google.android.gms.internal;
  * and are seen by anything else holding it. Nothing here locks it, so two threads calling on the
  * same state would interleave their reads and writes.
  */
-final class b$l implements b$a {
-    final b a;
+final class StateTransformL implements BlockCallback {
+    final CipherState a;
 
     /**
      * The state is stored as given, with no null check. A null state fails only when the first
      * step dereferences it, with a NullPointerException.
      */
-    b$l(b state) {
+    StateTransformL(CipherState state) {
         this.a = state;
     }
 
     // Fixed sequence of bitwise mixing steps over the shared state fields; the arguments are not used.
     @Override
-    public void a(byte[] first, byte[] second) {
+    public void process(byte[] first, byte[] second) {
         // Every step is AND, OR, XOR or NOT, where "^ -1" flips every bit. There are no shifts and
         // no arithmetic, so each bit of a result depends only on the same bit of its inputs, and
         // nothing can overflow or carry. The steps depend strictly on their order. Many fields are

@@ -1,24 +1,24 @@
 package com.google.android.gms.internal;
 
 /**
- * Each call rewrites fields of the outer b in place and returns nothing, so the whole effect lives
- * in those fields. Calls on the same outer instance must not overlap, because nearly every step
- * reads a field that an earlier step of this method has just written.
+ * Each call rewrites fields of the outer CipherState in place and returns nothing, so the whole
+ * effect lives in those fields. Calls on the same outer instance must not overlap, because nearly
+ * every step reads a field that an earlier step of this method has just written.
  */
-final class b$m implements b$a {
-    final b a;
+final class StateTransformM implements BlockCallback {
+    final CipherState a;
 
     /**
-     * Keeps the given reference, so a() always works on the live outer object. A null outer makes
-     * the first field access in a() throw NullPointerException.
+     * Keeps the given reference, so process() always works on the live outer object. A null outer
+     * makes the first field access in process() throw NullPointerException.
      */
-    b$m(b outer) {
+    StateTransformM(CipherState outer) {
         this.a = outer;
     }
 
     // One round of bitwise mixing over the outer object's state fields; the buffers are not read.
     @Override
-    public void a(byte[] buffer, byte[] extraBuffer) {
+    public void process(byte[] buffer, byte[] extraBuffer) {
         // Many fields are combined with their own previous value (K, ch, ai, ac and others), so
         // each call moves the state forward and a second call does not repeat the first. Only &,
         // |, ^ and ^ -1 appear, so there are no carries. Bit i of every result depends only on bit
