@@ -520,7 +520,7 @@ public abstract class PurchaseProto {
       }
 
       @Override
-      public MessageLite getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForTypeLite() {
         return getDefaultInstanceForType();
       }
 
@@ -573,11 +573,11 @@ public abstract class PurchaseProto {
 
       @Override
       public Message.Builder mergeFrom(Message other) {
-        return mergeFrom_11(other);
+        return mergeFromMessage(other);
       }
 
       @Override
-      public ProductBuilder mergeFrom_11(Message other) {
+      public ProductBuilder mergeFromMessage(Message other) {
         if (other instanceof Product) {
           return mergeFrom((Product) other);
         } else {
@@ -610,11 +610,11 @@ public abstract class PurchaseProto {
 
       @Override
       public MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_3(input, extensionRegistry);
+        return mergeFromCodedInput(input, extensionRegistry);
       }
 
       @Override
-      public ProductBuilder mergeFrom_3(
+      public ProductBuilder mergeFromCodedInput(
           CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         Product parsedMessage = null;
         try {
@@ -632,11 +632,11 @@ public abstract class PurchaseProto {
 
       @Override
       public Message.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return setUnknownFields_2(unknownFields);
+        return setUnknownFieldsTyped(unknownFields);
       }
 
       @Override
-      public final ProductBuilder setUnknownFields_2(
+      public final ProductBuilder setUnknownFieldsTyped(
           final UnknownFieldSet unknownFields) {
         return (ProductBuilder) super.setUnknownFields(unknownFields);
       }
@@ -938,7 +938,7 @@ public abstract class PurchaseProto {
       }
 
       @Override
-      public MessageLite getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForTypeLite() {
         return getDefaultInstanceForType();
       }
 
@@ -997,11 +997,11 @@ public abstract class PurchaseProto {
 
       @Override
       public Message.Builder mergeFrom(Message other) {
-        return mergeFrom_11(other);
+        return mergeFromMessage(other);
       }
 
       @Override
-      public ProductListBuilder mergeFrom_11(Message other) {
+      public ProductListBuilder mergeFromMessage(Message other) {
         if (other instanceof ProductList) {
           return mergeFrom((ProductList) other);
         } else {
@@ -1046,11 +1046,11 @@ public abstract class PurchaseProto {
 
       @Override
       public MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_3(input, extensionRegistry);
+        return mergeFromCodedInput(input, extensionRegistry);
       }
 
       @Override
-      public ProductListBuilder mergeFrom_3(
+      public ProductListBuilder mergeFromCodedInput(
           CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         ProductList parsedMessage = null;
         try {
@@ -1068,11 +1068,11 @@ public abstract class PurchaseProto {
 
       @Override
       public Message.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return setUnknownFields_2(unknownFields);
+        return setUnknownFieldsTyped(unknownFields);
       }
 
       @Override
-      public final ProductListBuilder setUnknownFields_2(
+      public final ProductListBuilder setUnknownFieldsTyped(
           final UnknownFieldSet unknownFields) {
         return (ProductListBuilder) super.setUnknownFields(unknownFields);
       }
